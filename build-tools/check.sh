@@ -1,0 +1,13 @@
+#!/usr/bin/env bash
+# Developer build check: compiles (and with -t runs the tests) into a build dir of one's own,
+# one build at a time (a lock), and prints the compiler's errors.
+# Builds the whole tree (the exclusion list of pom.xml is not applied).
+# usage: bash build-tools/check.sh [-t] [extra maven args]
+cd "$(dirname "$0")/.." || exit 1
+goal=test-compile; [ "${1:-}" = -t ] && { goal=test; shift; }
+dir=${BUILD_DIR:-/tmp/build-shared}; log=$(mktemp /tmp/build-log.XXXXXX)
+exec 9>/tmp/squareyards-build.lock; flock 9
+mvn -B -q -Dbuild.dir="$dir" -Dapp.excludes= "$@" $goal > "$log" 2>&1; rc=$?
+grep -E '^(e: |\[ERROR\] |error:|[a-z]+: )|FAIL|Tests run:' "$log" | head -300
+echo "build exit $rc (full log: $log)"
+exit $rc
