@@ -90,6 +90,12 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -163,6 +169,7 @@ public final class SquareyardsApplication_HiltComponents {
           ViewCBuilderModule.class
       }
   )
+  @ActivityScoped
   public abstract static class ActivityC implements MainActivity_GeneratedInjector,
       SplashActivity_GeneratedInjector,
       RZPayActivity_GeneratedInjector,
@@ -239,6 +246,7 @@ public final class SquareyardsApplication_HiltComponents {
           UserProfileViewModel_HiltModules.KeyModule.class
       }
   )
+  @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
@@ -284,6 +292,7 @@ public final class SquareyardsApplication_HiltComponents {
           UserProfileViewModel_HiltModules.BindsModule.class
       }
   )
+  @ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint,
       GeneratedComponent {
@@ -311,6 +320,7 @@ public final class SquareyardsApplication_HiltComponents {
   @Subcomponent(
       modules = ViewWithFragmentCBuilderModule.class
   )
+  @FragmentScoped
   public abstract static class FragmentC implements SideMenuFragment_GeneratedInjector,
       AppUpdateDialog_GeneratedInjector,
       ProfileUpdateFragment_GeneratedInjector,
@@ -345,6 +355,7 @@ public final class SquareyardsApplication_HiltComponents {
 
   /** Generated subcomponent. */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewC implements ViewComponent, GeneratedComponent {
     /**
      * No modules of its own: this component only inherits what ActivityC and its ancestors
@@ -356,6 +367,7 @@ public final class SquareyardsApplication_HiltComponents {
 
   /** Generated subcomponent. */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent,
       GeneratedComponent {
     /**
@@ -368,6 +380,7 @@ public final class SquareyardsApplication_HiltComponents {
 
   /** Generated subcomponent. */
   @Subcomponent
+  @ServiceScoped
   public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
     /**
      * Only the singleton graph is visible from this component. No service _GeneratedInjector is

@@ -17,6 +17,7 @@ import com.sq.yrd.squareyards.utils.extensionclass.onError
 import com.sq.yrd.squareyards.utils.extensionclass.onFailureCallback
 import com.sq.yrd.squareyards.utils.extensionclass.onSuccess
 import java.io.File
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -25,16 +26,17 @@ import kotlinx.coroutines.launch
  * Holds the post-property form state across screens and runs each network call on Dispatchers.IO.
  * Every call posts its result with postValue, so observers receive it on the main thread.
  */
-class PostPropertyViewModel @Inject constructor(private val postPropertyRepository: PostPropertyRepository) :
+@HiltViewModel
+class PostPropertyViewModel @Inject constructor(internal val postPropertyRepository: PostPropertyRepository) :
     ViewModel() {
 
-    private val TAG = "PostPropertyViewModel"
+    internal val TAG = "PostPropertyViewModel"
 
     /**
      * All result streams are typed Any because success responses and error objects go to the same
      * LiveData. Observers must check the runtime type before using a value.
      */
-    private val _amenitiesAndUnitsResponse = MutableLiveData<Any>()
+    internal val _amenitiesAndUnitsResponse = MutableLiveData<Any>()
     val amenitiesAndUnitsResponse: LiveData<Any>
         get() = _amenitiesAndUnitsResponse
 
@@ -46,16 +48,16 @@ class PostPropertyViewModel @Inject constructor(private val postPropertyReposito
     val localityResponse: LiveData<Any>
         get() = _localityResponse
 
-    private val _propertyResponse = MutableLiveData<Any>()
+    internal val _propertyResponse = MutableLiveData<Any>()
     val propertyResponse: LiveData<Any>
         get() = _propertyResponse
 
-    private val _uploadResponse = MutableLiveData<Any>()
+    internal val _uploadResponse = MutableLiveData<Any>()
     val uploadResponse: LiveData<Any>
         get() = _uploadResponse
 
 
-    private val _descriptionResponse = MutableLiveData<Any>()
+    internal val _descriptionResponse = MutableLiveData<Any>()
     val descriptionResponse: LiveData<Any>
         get() = _descriptionResponse
 
@@ -64,11 +66,11 @@ class PostPropertyViewModel @Inject constructor(private val postPropertyReposito
      * Save and update share this stream, so an observer cannot tell from the stream which call
      * produced a value.
      */
-    private val _saveOrUpdatePropertyResponse = MutableLiveData<Any>()
+    internal val _saveOrUpdatePropertyResponse = MutableLiveData<Any>()
     val saveOrUpdatePropertyResponse: LiveData<Any>
         get() = _saveOrUpdatePropertyResponse
 
-    private val _priceValidation = MutableLiveData<Any>()
+    internal val _priceValidation = MutableLiveData<Any>()
     val priceValidation: LiveData<Any>
         get() = _priceValidation
 
@@ -355,15 +357,9 @@ class PostPropertyViewModel @Inject constructor(private val postPropertyReposito
     private suspend fun getAmenitiesAndUnits(projectId: Int, propertyTypeId: Int) {
         val result = postPropertyRepository.getAmenitiesAndUnits(projectId, propertyTypeId)
         Log.d(TAG, "getAmenitiesAndUnits: $result")
-        result.onSuccess { response ->
-            _amenitiesAndUnitsResponse.postValue(response)
-        }
-        result.onError { error ->
-            _amenitiesAndUnitsResponse.postValue(error)
-        }
-        result.onFailureCallback { error ->
-            _amenitiesAndUnitsResponse.postValue(error)
-        }
+        result.onSuccess(AmenitiesAndUnitsSuccessHandler(this))
+        result.onError(AmenitiesAndUnitsErrorHandler(this))
+        result.onFailureCallback(AmenitiesAndUnitsTextHandler(this))
     }
 
     /**
@@ -398,15 +394,9 @@ class PostPropertyViewModel @Inject constructor(private val postPropertyReposito
             val result =
                 postPropertyRepository.getPropertyDetails(getHeaderMap(token), propertyId)
             Log.d(TAG, "getPropertyDetails: $result")
-            result.onSuccess { response ->
-                _propertyResponse.postValue(response)
-            }
-            result.onError { error ->
-                _propertyResponse.postValue(error)
-            }
-            result.onFailureCallback { error ->
-                _propertyResponse.postValue(error)
-            }
+            result.onSuccess(PropertyDetailsSuccessHandler(this@PostPropertyViewModel))
+            result.onError(PropertyDetailsErrorHandler(this@PostPropertyViewModel))
+            result.onFailureCallback(PropertyDetailsTextHandler(this@PostPropertyViewModel))
         }
     }
 
@@ -420,19 +410,7 @@ class PostPropertyViewModel @Inject constructor(private val postPropertyReposito
         compressedFile: File?
     ) {
         viewModelScope.launch(Dispatchers.IO) {
-            val result =
-                postPropertyRepository.uploadPropertyMedia(getHeaderMap(token), compressedFile, mediaType)
-            Log.d(TAG, "uploadPropertyMedia: $result")
-
-            result.onSuccess { response ->
-                _uploadResponse.postValue(response)
-            }
-            result.onError { error ->
-                _uploadResponse.postValue(error)
-            }
-            result.onFailureCallback { error ->
-                _uploadResponse.postValue(error)
-            }
+            runUploadPropertyMedia(compressedFile, token, mediaType)
         }
     }
 
@@ -442,15 +420,9 @@ class PostPropertyViewModel @Inject constructor(private val postPropertyReposito
                 postPropertyRepository.generateDescription(getHeaderMap(token), body)
             Log.d(TAG, "generateDescription: $result")
 
-            result.onSuccess { response ->
-                _descriptionResponse.postValue(response)
-            }
-            result.onError { error ->
-                _descriptionResponse.postValue(error)
-            }
-            result.onFailureCallback { error ->
-                _descriptionResponse.postValue(error)
-            }
+            result.onSuccess(GenerateDescriptionSuccessHandler(this@PostPropertyViewModel))
+            result.onError(GenerateDescriptionErrorHandler(this@PostPropertyViewModel))
+            result.onFailureCallback(GenerateDescriptionTextHandler(this@PostPropertyViewModel))
         }
     }
 
@@ -464,15 +436,9 @@ class PostPropertyViewModel @Inject constructor(private val postPropertyReposito
                 postPropertyRepository.saveProperty(getHeaderMap(token), body)
             Log.d(TAG, "saveProperty: $result")
 
-            result.onSuccess { response ->
-                _saveOrUpdatePropertyResponse.postValue(response)
-            }
-            result.onError { error ->
-                _saveOrUpdatePropertyResponse.postValue(error)
-            }
-            result.onFailureCallback { error ->
-                _saveOrUpdatePropertyResponse.postValue(error)
-            }
+            result.onSuccess { onUpdatePropertySuccess(it) }
+            result.onError { onUpdatePropertyError(it) }
+            result.onFailureCallback { onUpdatePropertyFailure(it) }
         }
     }
 
@@ -488,15 +454,9 @@ class PostPropertyViewModel @Inject constructor(private val postPropertyReposito
                 postPropertyRepository.updateProperty(getHeaderMap(token), listingId,body)
             Log.d(TAG, "updateProperty: $result")
 
-            result.onSuccess { response ->
-                _saveOrUpdatePropertyResponse.postValue(response)
-            }
-            result.onError { error ->
-                _saveOrUpdatePropertyResponse.postValue(error)
-            }
-            result.onFailureCallback { error ->
-                _saveOrUpdatePropertyResponse.postValue(error)
-            }
+            result.onSuccess { onUpdatePropertySuccess(it) }
+            result.onError { onUpdatePropertyError(it) }
+            result.onFailureCallback { onUpdatePropertyFailure(it) }
         }
     }
 
@@ -528,15 +488,9 @@ class PostPropertyViewModel @Inject constructor(private val postPropertyReposito
             )
             Log.d(TAG, "priceValidation: $result")
 
-            result.onSuccess { response ->
-                _priceValidation.postValue(response)
-            }
-            result.onError { error ->
-                _priceValidation.postValue(error)
-            }
-            result.onFailureCallback { error ->
-                _priceValidation.postValue(error)
-            }
+            result.onSuccess(PriceValidationSuccessHandler(this@PostPropertyViewModel))
+            result.onError(PriceValidationErrorHandler(this@PostPropertyViewModel))
+            result.onFailureCallback(PriceValidationTextHandler(this@PostPropertyViewModel))
         }
     }
 
@@ -560,7 +514,7 @@ class PostPropertyViewModel @Inject constructor(private val postPropertyReposito
     /**
      * Builds a one-entry map that carries the token under the header key "token".
      */
-    private fun getHeaderMap(token: String): Map<String, String> =
+    internal fun getHeaderMap(token: String): Map<String, String> =
         mutableMapOf<String, String>().apply {
             put("token", token)
         }

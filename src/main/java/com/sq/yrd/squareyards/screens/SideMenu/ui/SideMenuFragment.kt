@@ -35,8 +35,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt entry point, so the fragment can be attached only to a host activity that Hilt can also
  * inject.
  */
-@AndroidEntryPoint
-class SideMenuFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class SideMenuFragment : Hilt_SideMenuFragment() {
 
     /**
      * Assigned in onCreateView. Every listener below reads it, so none of them may run before the

@@ -13,6 +13,7 @@ import com.sq.yrd.squareyards.utils.SingleEvent
 import com.sq.yrd.squareyards.utils.extensionclass.onError
 import com.sq.yrd.squareyards.utils.extensionclass.onFailureCallback
 import com.sq.yrd.squareyards.utils.extensionclass.onSuccess
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -20,6 +21,7 @@ import kotlinx.coroutines.launch
  * Holds the DSE filter screen's state and runs its API calls in viewModelScope, so unfinished
  * calls are cancelled when the ViewModel is cleared and their callbacks never run.
  */
+@HiltViewModel
 class DSEFilterViewModel @Inject constructor(
     val dseFilterRepository: DSEFilterRepository
 ) : ViewModel() {
@@ -97,14 +99,14 @@ class DSEFilterViewModel @Inject constructor(
                 onSuccess {
                     // viewModelScope runs on the main dispatcher, so setting value directly is
                     // allowed here.
-                    _filterResponse.value = this
+                    _filterResponse.value = it
                     _showDialog.value = false
                     Log.d("APICALL", "optimisedApiCall: data $this")
                 }
                 onError {
                     // The error body goes to the same LiveData as success data, so the screen
                     // handles both through one observer.
-                    _filterResponse.value = this
+                    _filterResponse.value = it
                     _showDialog.value = false
                     Log.d("APICALL", "optimisedApiCall: message $this")
                 }
@@ -133,11 +135,11 @@ class DSEFilterViewModel @Inject constructor(
         viewModelScope.launch {
             dseFilterRepository.getListing(filterType, url, cityId, isProject).apply {
                 onSuccess {
-                    successListener.invoke(this)
+                    successListener.invoke(it)
                     Log.d("APICALL", "optimisedApiCall: data $this")
                 }
                 onError {
-                    errorListener.invoke(this)
+                    errorListener.invoke(it)
 
                     Log.d("APICALL", "optimisedApiCall: message $this")
                 }
@@ -163,11 +165,11 @@ class DSEFilterViewModel @Inject constructor(
         viewModelScope.launch {
             dseFilterRepository.getTrendingSearch(type, cityId).apply {
                 onSuccess {
-                    successListener.invoke(this)
+                    successListener.invoke(it)
                     Log.d("APICALL", "optimisedApiCall: data $this")
                 }
                 onError {
-                    errorListener.invoke(this)
+                    errorListener.invoke(it)
                     Log.d("APICALL", "optimisedApiCall: message $this")
                 }
                 onFailureCallback { message ->
@@ -189,13 +191,13 @@ class DSEFilterViewModel @Inject constructor(
         // Each call starts its own coroutine with no cancellation of earlier ones, so fast typing
         // can deliver results out of order.
         viewModelScope.launch {
-            dseFilterRepository.getAutoSuggestLocality(type, typingText, cityId, exclude).apply {
+            dseFilterRepository.getAutoSuggestLocality(type, typingText, cityId, exclude.orEmpty()).apply {
                 onSuccess {
-                    successListener.invoke(this)
+                    successListener.invoke(it)
                     Log.d("APICALL", "optimisedApiCall: data $this")
                 }
                 onError {
-                    errorListener.invoke(this)
+                    errorListener.invoke(it)
                     Log.d("APICALL", "optimisedApiCall: message $this")
                 }
                 onFailureCallback { message ->
@@ -216,11 +218,11 @@ class DSEFilterViewModel @Inject constructor(
         viewModelScope.launch {
             dseFilterRepository.getNearbyLocality(type, localityId, exclude).apply {
                 onSuccess {
-                    successListener.invoke(this)
+                    successListener.invoke(it)
                     Log.d("APICALL", "optimisedApiCall: data $this")
                 }
                 onError {
-                    errorListener.invoke(this)
+                    errorListener.invoke(it)
                     Log.d("APICALL", "optimisedApiCall: message $this")
                 }
                 onFailureCallback { message ->

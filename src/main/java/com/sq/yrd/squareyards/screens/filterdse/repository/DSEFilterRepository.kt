@@ -54,7 +54,7 @@ class DSEFilterRepository @Inject constructor(private val apiService: ApiService
         }
     }
 
-    suspend fun getNearbyLocality(type: String, localityId: Any,exclude :String) : ApiResult<NearbyLocalityResponse> {
+    suspend fun getNearbyLocality(type: String, localityId: Any,exclude :String?) : ApiResult<NearbyLocalityResponse> {
         // The third argument is fixed at 5; callers cannot change it.
         return apiService.getNearbyLocality(type,localityId,5,exclude)
     }

@@ -12,10 +12,12 @@ import com.sq.yrd.squareyards.screens.login.model.CityListResponse
 import com.sq.yrd.squareyards.utils.extensionclass.onError
 import com.sq.yrd.squareyards.utils.extensionclass.onFailureCallback
 import com.sq.yrd.squareyards.utils.extensionclass.onSuccess
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class LeadViewModel  @Inject constructor(
     private val leadRepository: LeadRepository
 ) : ViewModel() {

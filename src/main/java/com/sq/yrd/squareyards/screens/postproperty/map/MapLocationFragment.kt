@@ -35,8 +35,8 @@ import com.sq.yrd.squareyards.utils.extensionclass.getAddressFromLatLng
 import com.sq.yrd.squareyards.utils.extensionclass.getLatLng
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class MapLocationFragment : BottomSheetDialogFragment(), OnMapReadyCallback, GoogleMap.OnMarkerClickListener {
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
+class MapLocationFragment : Hilt_MapLocationFragment(), OnMapReadyCallback, GoogleMap.OnMarkerClickListener {
     private var binding: FragmentProjectMapLocationBinding? = null
     private var callback: MapLocationCallback? = null
 

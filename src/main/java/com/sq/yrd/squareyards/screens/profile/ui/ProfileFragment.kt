@@ -45,8 +45,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import org.json.JSONObject
 
-@AndroidEntryPoint
-class ProfileFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class ProfileFragment : Hilt_ProfileFragment() {
     /**
      * Valid only between onCreateView and onDestroyView; reading it after the view is destroyed
      * throws because _binding is null.

@@ -1,0 +1,5 @@
+package com.sq.yrd.squareyards
+
+class DeepLinkCallback {
+    interface NotifDeeplinkCallback
+}

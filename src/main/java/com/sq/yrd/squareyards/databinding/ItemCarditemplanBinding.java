@@ -1,0 +1,26 @@
+package com.sq.yrd.squareyards.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.sq.yrd.squareyards.R;
+
+public abstract class ItemCarditemplanBinding extends ViewDataBinding {
+  protected ItemCarditemplanBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemCarditemplanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<ItemCarditemplanBinding>inflateInternal(inflater, R.layout.item_carditemplan, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ItemCarditemplanBinding bind(@NonNull View view) {
+    return (ItemCarditemplanBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_carditemplan);
+  }
+}

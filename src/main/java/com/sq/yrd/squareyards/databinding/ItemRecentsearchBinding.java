@@ -1,0 +1,26 @@
+package com.sq.yrd.squareyards.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.sq.yrd.squareyards.R;
+
+public abstract class ItemRecentsearchBinding extends ViewDataBinding {
+  protected ItemRecentsearchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemRecentsearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<ItemRecentsearchBinding>inflateInternal(inflater, R.layout.item_recentsearch, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ItemRecentsearchBinding bind(@NonNull View view) {
+    return (ItemRecentsearchBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_recentsearch);
+  }
+}

@@ -1,0 +1,26 @@
+package com.sq.yrd.squareyards.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.sq.yrd.squareyards.R;
+
+public abstract class ItemSimilarBinding extends ViewDataBinding {
+  protected ItemSimilarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemSimilarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<ItemSimilarBinding>inflateInternal(inflater, R.layout.item_similar, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ItemSimilarBinding bind(@NonNull View view) {
+    return (ItemSimilarBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_similar);
+  }
+}

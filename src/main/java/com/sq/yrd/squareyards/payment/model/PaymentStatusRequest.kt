@@ -1,0 +1,7 @@
+package com.sq.yrd.squareyards.payment.model
+
+import com.google.gson.annotations.SerializedName
+
+data class PaymentStatusRequest(
+    @SerializedName("data") var data: Any? = null
+)

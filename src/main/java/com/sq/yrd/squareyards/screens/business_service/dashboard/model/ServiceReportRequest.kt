@@ -1,0 +1,7 @@
+package com.sq.yrd.squareyards.screens.business_service.dashboard.model
+
+import com.google.gson.annotations.SerializedName
+
+data class ServiceReportRequest(
+    @SerializedName("data") var data: Any? = null
+)

@@ -1,0 +1,7 @@
+package com.sq.yrd.squareyards.screens.dsedetail.model
+
+import com.google.gson.annotations.SerializedName
+
+data class SimilarListingResponse(
+    @SerializedName("data") var data: Any? = null
+)

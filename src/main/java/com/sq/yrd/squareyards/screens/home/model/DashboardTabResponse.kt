@@ -1,0 +1,7 @@
+package com.sq.yrd.squareyards.screens.home.model
+
+import com.google.gson.annotations.SerializedName
+
+data class DashboardTabResponse(
+    @SerializedName("data") var data: Any? = null
+)

@@ -1,0 +1,7 @@
+package com.sq.yrd.squareyards.screens.login.model
+
+import com.google.gson.annotations.SerializedName
+
+data class OtpRequest(
+    @SerializedName("data") var data: Any? = null
+)

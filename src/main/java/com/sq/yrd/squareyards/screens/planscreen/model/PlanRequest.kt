@@ -1,0 +1,7 @@
+package com.sq.yrd.squareyards.screens.planscreen.model
+
+import com.google.gson.annotations.SerializedName
+
+data class PlanRequest(
+    @SerializedName("data") var data: Any? = null
+)

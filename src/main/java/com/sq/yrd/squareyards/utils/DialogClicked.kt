@@ -1,0 +1,5 @@
+package com.sq.yrd.squareyards.utils
+
+interface DialogClicked {
+    fun onClick()
+}

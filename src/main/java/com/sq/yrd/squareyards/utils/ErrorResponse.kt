@@ -1,0 +1,7 @@
+package com.sq.yrd.squareyards.utils
+
+import com.google.gson.annotations.SerializedName
+
+data class ErrorResponse(
+    @SerializedName("message") var message: String?
+)

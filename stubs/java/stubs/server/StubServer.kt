@@ -1,0 +1,483 @@
+// Stand-in for the app's backend API, which cannot be had here: a small HTTP server on localhost
+// (the JDK's com.sun.net.httpserver) answering the endpoints the app calls from the JSON data file
+// stubs/server/data.json (system property stub.data names another) and in-memory state: it stores
+// leads, properties, uploaded files and profile pictures, filters listings and localities, pages
+// activity, and answers {"statusCode", "message"} error bodies for bad input or a missing token.
+// Start: StubServer.start(port) (0 = any free port), StubServer.shared() (one per JVM, and points
+// the app's Constant.BASE_URL at it through the system property api.base.url), or main [port].
+// Detail categories (/listing/detail/{type}?category=): detail, gallery, landmark, similar,
+// topExpert, views; any other name is looked up under the listing's "detail" object.
+// Listing search: /listing/{type}?url=localityId=101,102&projectId=5001&page=1&dotcomId=1.
+package stubs.server
+
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.google.gson.JsonPrimitive
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import kotlin.math.asin
+import kotlin.math.ceil
+import kotlin.math.cos
+import kotlin.math.pow
+import kotlin.math.sin
+import kotlin.math.sqrt
+import okhttp3.MultipartReader
+import okio.Buffer
+
+class StubServer private constructor(private val dataFile: File, port: Int) {
+
+    private class Reply(val code: Int, val body: ByteArray, val type: String = "application/json")
+
+    private class Req(val method: String, val segs: List<String>, val query: Map<String, String>,
+                      val headers: Map<String, String>, val contentType: String, val body: ByteArray) {
+        fun q(name: String) = query[name]?.takeIf { it.isNotEmpty() }
+        fun qInt(name: String) = q(name)?.toIntOrNull()
+        fun json(): JsonObject? = runCatching { JsonParser.parseString(String(body)).asJsonObject }.getOrNull()
+        fun at(m: String, pattern: String): List<String>? {
+            val ps = pattern.split('/')
+            if (method != m || ps.size != segs.size) return null
+            val caps = mutableListOf<String>()
+            for (i in ps.indices) if (ps[i] == "*") caps += segs[i] else if (ps[i] != segs[i]) return null
+            return caps
+        }
+    }
+
+    private class Failure(val code: Int, message: String) : Exception(message)
+
+    /** A request as received; header names are lower-case. */
+    data class Recorded(val method: String, val path: String, val query: Map<String, String>, val headers: Map<String, String>)
+
+    private lateinit var data: JsonObject
+    private val leads = JsonArray()
+    private val properties = LinkedHashMap<Int, JsonObject>()
+    private val owners = HashMap<Int, String>()
+    private val files = HashMap<String, Pair<String, ByteArray>>()
+    private val requests = ArrayList<Recorded>()
+    private var nextId = 1
+    private var nextListingId = 9001
+    private val server: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+
+    val port: Int get() = server.address.port
+    val baseUrl: String get() = "http://127.0.0.1:$port/"
+
+    init {
+        reset()
+        server.createContext("/") { handle(it) }
+        server.start()
+    }
+
+    /** Reloads the data file and forgets everything stored since. */
+    @Synchronized
+    fun reset() {
+        data = JsonParser.parseString(dataFile.readText()).asJsonObject
+        leads.asList().clear(); properties.clear(); owners.clear(); files.clear(); requests.clear(); nextId = 1; nextListingId = 9001
+    }
+
+    /** The leads posted so far (each the request body plus id, type and token). */
+    @Synchronized
+    fun leads(): List<JsonObject> = leads.map { it.asJsonObject.deepCopy() }
+
+    /** The properties posted or updated so far, by listing id. */
+    @Synchronized
+    fun properties(): Map<Int, JsonObject> = properties.mapValues { it.value.deepCopy() }
+
+    /** Every request received so far, oldest first. */
+    @Synchronized
+    fun requests(): List<Recorded> = requests.toList()
+
+    fun stop() = server.stop(0)
+
+    @Synchronized
+    private fun handle(ex: HttpExchange) {
+        val reply = try {
+            val uri = ex.requestURI
+            val query = uri.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
+                val kv = it.split('=', limit = 2)
+                dec(kv[0]) to dec(kv.getOrElse(1) { "" })
+            }
+            val headers = ex.requestHeaders.entries.associate { it.key.lowercase() to it.value.first() }
+            val req = Req(ex.requestMethod, uri.path.trim('/').split('/').filter { it.isNotEmpty() }.map(::dec),
+                query, headers, headers["content-type"].orEmpty(), ex.requestBody.readBytes())
+            requests.add(Recorded(req.method, uri.path, query, headers))
+            route(req)
+        } catch (f: Failure) {
+            fail(f.code, f.message!!)
+        } catch (e: Exception) {
+            fail(500, e.toString())
+        }
+        ex.responseHeaders.add("Content-Type", reply.type)
+        ex.sendResponseHeaders(reply.code, reply.body.size.toLong())
+        ex.responseBody.use { it.write(reply.body) }
+    }
+
+    private fun route(r: Req): Reply {
+        r.at("GET", "other-services")?.let { return ok(data["services"]) }
+        r.at("GET", "master/city")?.let {
+            return ok(obj("cities" to JsonArray().apply {
+                arr("cities").forEach { c -> add(pick(c, "name", "beatsId", "dotcomId")) }
+            }))
+        }
+        r.at("GET", "user/profile")?.let { return ok(user(r)["profile"]) }
+        r.at("PATCH", "user/profile/picture")?.let {
+            val u = user(r)
+            val url = store(r, "profile").second
+            u["profile"].asJsonObject.addProperty("profilePic", url)
+            return ok(JsonPrimitive(url))
+        }
+        r.at("GET", "files/*")?.let { (name) ->
+            val f = files[name] ?: throw Failure(404, "No file $name")
+            return Reply(200, f.second, f.first)
+        }
+        r.at("GET", "page/*")?.let { (name) ->
+            val page = data["pages"].asJsonObject[name] ?: throw Failure(404, "No page $name")
+            return Reply(200, page.asString.toByteArray(), "text/html; charset=utf-8")
+        }
+        r.at("POST", "*/submitlead")?.let { (type) -> return submitLead(r, type) }
+        r.at("GET", "search/filter/*")?.let { (type) -> return filters(r, type) }
+        r.at("GET", "listing/*")?.let { (type) -> return listings(r, type) }
+        r.at("GET", "search/autosuggest/*")?.let { (type) ->
+            val city = cityId(r)
+            val q = (r.query["q"] ?: throw Failure(400, "q is required")).trim().lowercase()
+            val excludes = r.q("excludes")?.split(',')?.map { it.trim() }.orEmpty()
+            val found = JsonArray()
+            arr("localities").filter { it.int("cityId") == city && it.str("name")!!.lowercase().contains(q) }
+                .filter { it.int("id").toString() !in excludes }.forEach { found.add(place(it, type)) }
+            arr("projects").filter { it.int("cityId") == city && it.str("name")!!.lowercase().contains(q) }
+                .filter { it.int("id").toString() !in excludes }.forEach { found.add(place(it, type, "Project")) }
+            return ok(obj("autosuggest" to found))
+        }
+        r.at("GET", "search/trending-search/*")?.let { (type) ->
+            val city = cityId(r)
+            val top = arr("localities").filter { it.int("cityId") == city }
+                .map { it to arr("listings").count { l -> l.str("tabName") == type && l.int("localityId") == it.int("id") } }
+                .filter { it.second > 0 }.sortedByDescending { it.second }.take(5)
+            return ok(obj("search" to JsonArray().apply { top.forEach { add(place(it.first, type)) } }))
+        }
+        r.at("GET", "near-by-localities/*")?.let { (type) ->
+            val id = r.qInt("localityId") ?: throw Failure(400, "localityId is required")
+            val from = byId("localities", id) ?: throw Failure(404, "No locality $id")
+            val excludes = r.q("excludes")?.split(',')?.map { it.trim() }.orEmpty()
+            val near = arr("localities").filter { it.int("cityId") == from.int("cityId") && it.int("id") != id }
+                .filter { it.int("id").toString() !in excludes }
+                .sortedBy { km(from, it.dbl("latitude"), it.dbl("longitude")) }.take(r.qInt("size") ?: 5)
+            return ok(obj("localities" to JsonArray().apply { near.forEach { add(place(it, type)) } }))
+        }
+        r.at("GET", "listing/detail/*")?.let { return detail(r) }
+        r.at("GET", "project/*/transaction/*")?.let { (id, tab) ->
+            val project = id.toIntOrNull()?.let { byId("projects", it) } ?: throw Failure(404, "No project $id")
+            val all = project["transactions"].asJsonArray.map { it.asJsonObject }
+            val tabs = JsonArray().apply {
+                add(obj("label" to "All", "value" to "all"))
+                all.map { it.str("kind")!! }.distinct().forEach { k -> add(obj("label" to k.replaceFirstChar(Char::uppercase), "value" to k)) }
+            }
+            val rows = JsonArray().apply {
+                all.filter { tab == "all" || it.str("kind") == tab }.forEach { add(pick(it, "registrationDate", "saleRentValue", "area")) }
+            }
+            return ok(obj("transactions" to rows, "tabs" to tabs))
+        }
+        r.at("GET", "user/recent-activity")?.let { return activity(r) }
+        r.at("GET", "property/master")?.let { return ok(data["propertyMaster"]) }
+        r.at("GET", "property/locality")?.let {
+            val city = r.qInt("cityId") ?: throw Failure(400, "cityId is required")
+            val text = r.query["text"].orEmpty().lowercase()
+            return ok(JsonArray().apply {
+                arr("localities").filter { it.int("cityId") == city && it.str("name")!!.lowercase().contains(text) }
+                    .forEach { add(pick(it, "id", "name", "latitude", "longitude")) }
+            })
+        }
+        r.at("GET", "property/projects")?.let {
+            val city = r.qInt("cityId") ?: throw Failure(400, "cityId is required")
+            val text = r.query["text"].orEmpty().lowercase()
+            return ok(JsonArray().apply {
+                arr("projects").filter { it.int("cityId") == city && it.str("name")!!.lowercase().contains(text) }
+                    .forEach { add(pick(it, "id", "name", "image", "localityId")) }
+            })
+        }
+        r.at("GET", "property/project-amenities-and-units")?.let {
+            val id = r.qInt("projectId") ?: throw Failure(400, "projectId is required")
+            val project = byId("projects", id) ?: throw Failure(404, "No project $id")
+            val typeId = r.qInt("propertyTypeId")
+            val units = JsonArray().apply {
+                project["units"].asJsonArray.map { it.asJsonObject }.filter { typeId == null || it.int("propertyTypeId") == typeId }.forEach { add(it) }
+            }
+            return ok(obj("amenities" to project["amenities"], "units" to units))
+        }
+        r.at("GET", "property/price-validation")?.let { return priceRange(r) }
+        r.at("GET", "property/price-validation-config")?.let { return ok(data["priceValidationConfig"]) }
+        r.at("POST", "property/generate-description")?.let { user(r); return ok(JsonPrimitive(describe(r))) }
+        r.at("POST", "property/upload/*")?.let { (type) ->
+            user(r)
+            val (id, url) = store(r, type)
+            return ok(obj("id" to id, "url" to url))
+        }
+        r.at("POST", "property")?.let {
+            val token = user(r)["token"].asString
+            val body = r.json()?.takeIf { it.size() > 0 } ?: throw Failure(400, "Property details are required")
+            val id = nextListingId++
+            properties[id] = body.apply { addProperty("listingId", id) }
+            owners[id] = token
+            return ok(obj("listingId" to id))
+        }
+        r.at("GET", "property")?.let {
+            val token = user(r)["token"].asString
+            return ok(JsonArray().apply { properties.filterKeys { owners[it] == token }.values.forEach { add(it) } })
+        }
+        r.at("GET", "property/detail/*")?.let { (id) -> return ok(ownProperty(r, id)) }
+        r.at("PUT", "property/*")?.let { (id) ->
+            val old = ownProperty(r, id)
+            val body = r.json()?.takeIf { it.size() > 0 } ?: throw Failure(400, "Property details are required")
+            properties[old.int("listingId")!!] = body.apply { add("listingId", old["listingId"]) }
+            return ok(obj("listingId" to old.int("listingId")))
+        }
+        r.at("DELETE", "property/*")?.let { (id) ->
+            properties.remove(ownProperty(r, id).int("listingId"))
+            return ok(JsonNull.INSTANCE)
+        }
+        r.at("POST", "getdeeplinkbyurl")?.let { return deeplink(r) }
+        r.at("POST", "get-app-force-update")?.let {
+            val code = r.json()?.int("appVersionCode") ?: throw Failure(400, "appVersionCode is required")
+            val cfg = data["appUpdate"].asJsonObject
+            return ok(obj("updateAvailable" to (code < cfg.int("latestVersionCode")!!),
+                "forceUpdate" to (code < cfg.int("minVersionCode")!!), "storeUrl" to cfg["storeUrl"]))
+        }
+        throw Failure(404, "No endpoint ${r.method} /${r.segs.joinToString("/")}")
+    }
+
+    private fun submitLead(r: Req, type: String): Reply {
+        if (data["leadTypes"].asJsonArray.none { it.asString == type }) throw Failure(400, "Unknown lead type $type")
+        val body = r.json() ?: throw Failure(400, "Lead details are required")
+        if (body.str("name").isNullOrBlank()) throw Failure(400, "Name is required")
+        if (body.str("phone")?.filter { it.isDigit() }?.length !in 7..15) throw Failure(400, "Enter a valid phone number")
+        val email = body.str("email")
+        if (!email.isNullOrEmpty() && !Regex("^[A-Za-z0-9+_.-]+@[A-Za-z0-9.-]+$").matches(email)) throw Failure(400, "Enter a valid email")
+        val u = r.headers["token"]?.let { user(r) }
+        val id = nextId++
+        leads.add(body.deepCopy().apply {
+            addProperty("leadId", id); addProperty("leadType", type); u?.let { add("token", it["token"]) }
+        })
+        val listingId = body.int("listingId") ?: 0
+        if (u != null && listingId > 0) {
+            val enquired = u["activity"].asJsonObject["enquired"].asJsonArray
+            if (enquired.none { it.asJsonObject.int("listingId") == listingId }) enquired.asList().add(0, obj("listingId" to listingId))
+        }
+        return ok(obj("leadId" to id))
+    }
+
+    private fun filters(r: Req, type: String): Reply {
+        val city = cityId(r)
+        val f = data["filters"].asJsonObject[type]?.asJsonObject?.deepCopy() ?: throw Failure(404, "Unknown type $type")
+        f.add("locality", JsonArray().apply {
+            arr("localities").filter { it.int("cityId") == city }.forEach { add(obj("id" to it.int("id"), "label" to it.str("name"))) }
+        })
+        f.add("project", JsonArray().apply {
+            arr("projects").filter { it.int("cityId") == city }.forEach { add(obj("id" to it.int("id"), "label" to it.str("name"))) }
+        })
+        f.add("city", JsonArray().apply { arr("cities").forEach { add(pick(it, "name", "beatsId", "dotcomId")) } })
+        return ok(f)
+    }
+
+    private fun listings(r: Req, type: String): Reply {
+        val city = cityId(r)
+        val params = (r.query["url"] ?: throw Failure(400, "url is required")).substringAfter('?').split('&')
+            .filter { it.contains('=') }.associate { it.substringBefore('=') to dec(it.substringAfter('=')) }
+        val localities = params["localityId"]?.split(',')?.mapNotNull { it.trim().toIntOrNull() }.orEmpty()
+        val projects = params["projectId"]?.split(',')?.mapNotNull { it.trim().toIntOrNull() }.orEmpty()
+        val found = arr("listings").filter { it.str("tabName") == type && it.int("dotcomId") == city }
+            .filter { localities.isEmpty() || it.int("localityId") in localities }
+            .filter { projects.isEmpty() || it.int("projectId") in projects }
+        val page = (params["page"]?.toIntOrNull() ?: 1).coerceAtLeast(1)
+        val rows = JsonArray().apply { found.drop((page - 1) * PAGE).take(PAGE).forEach { add(summary(it)) } }
+        return ok(obj("totalCount" to found.size, "numOfPages" to ceil(found.size / PAGE.toDouble()).toInt(), "listings" to rows))
+    }
+
+    private fun detail(r: Req): Reply {
+        val category = r.q("category") ?: throw Failure(400, "category is required")
+        if (category == "landmark") {
+            val lat = r.q("localityLatitude")?.toDoubleOrNull() ?: throw Failure(400, "localityLatitude is required")
+            val lng = r.q("localityLongitude")?.toDoubleOrNull() ?: throw Failure(400, "localityLongitude is required")
+            val near = arr("landmarks").map { it to km(it, lat, lng) }.filter { it.second <= 10 }.sortedBy { it.second }
+            val groups = JsonArray()
+            near.groupBy { it.first.str("category") }.forEach { (label, places) ->
+                groups.add(obj("label" to label, "value" to JsonArray().apply {
+                    places.forEach { (p, d) -> add(pick(p, "landmarkName", "localityName", "latitude", "longitude").apply { addProperty("distance", "%.1f km".format(d)) }) }
+                }))
+            }
+            return ok(obj("landmarks" to groups))
+        }
+        val other = r.qInt("projectId")?.let { byId("projects", it) } ?: r.qInt("localityId")?.let { byId("localities", it) }
+        if (r.q("listingId") == null && other != null) return ok(other[category] ?: throw Failure(404, "Unknown category $category"))
+        val id = r.qInt("listingId") ?: throw Failure(400, "listingId, projectId or localityId is required")
+        val l = byId("listings", id, "listingId") ?: throw Failure(404, "No listing $id")
+        return when (category) {
+            "detail" -> ok(summary(l).apply {
+                l["detail"].asJsonObject.entrySet().forEach { (k, v) -> add(k, v) }
+                add("images", JsonArray().apply { l["images"].asJsonArray.forEach { add(obj("name" to it, "type" to "image")) } })
+                byId("localities", l.int("localityId")!!)?.let {
+                    add("localityLatitude", it["latitude"]); add("localityLongitude", it["longitude"])
+                }
+            })
+            "gallery" -> ok(JsonArray().apply {
+                l["gallery"].asJsonArray.map { it.asJsonObject }.groupBy { it.str("label") }.forEach { (label, items) ->
+                    add(obj("label" to label, "value" to JsonArray().apply { items.forEach { add(pick(it, "type", "name")) } }))
+                }
+            })
+            "similar" -> ok(JsonArray().apply {
+                arr("listings").filter { it.str("tabName") == l.str("tabName") && it.int("dotcomId") == l.int("dotcomId") && it !== l }
+                    .take(5).forEach { add(summary(it)) }
+            })
+            "topExpert" -> ok(JsonArray().apply {
+                arr("listings").filter { it.int("dotcomId") == l.int("dotcomId") }.mapNotNull { it["agentData"] }.distinct().forEach { add(it) }
+            })
+            "views" -> ok(obj("impressions" to l.int("impressions"),
+                "enquiryCount" to (l.int("enquiryCount") ?: 0) + leads.count { it.asJsonObject.int("listingId") == id }))
+            else -> ok(l["detail"].asJsonObject[category] ?: throw Failure(404, "Unknown category $category"))
+        }
+    }
+
+    private fun activity(r: Req): Reply {
+        val u = user(r)
+        val type = r.q("type") ?: throw Failure(400, "type is required")
+        val entries = u["activity"].asJsonObject[type]?.asJsonArray ?: throw Failure(400, "Unknown activity type $type")
+        val page = (r.qInt("page") ?: 1).coerceAtLeast(1)
+        val rows = JsonArray()
+        entries.map { it.asJsonObject }.drop((page - 1) * PAGE).take(PAGE).forEach { e ->
+            val listing = e.int("listingId")?.let { byId("listings", it, "listingId") }
+            if (listing != null) rows.add(obj("label" to "Listing", "value" to summary(listing)))
+            else e["agent"]?.let { rows.add(obj("label" to "Agent", "value" to it)) }
+        }
+        return ok(obj("activities" to rows))
+    }
+
+    private fun priceRange(r: Req): Reply {
+        user(r)
+        val category = r.q("category") ?: throw Failure(400, "category is required")
+        val type = r.q("propertyType") ?: throw Failure(400, "propertyType is required")
+        val city = r.q("city") ?: throw Failure(400, "city is required")
+        val range = arr("priceRanges").firstOrNull {
+            it.str("city").equals(city, true) && it.str("category").equals(category, true) && it.str("propertyType").equals(type, true)
+        } ?: throw Failure(404, "No price range for $type ($category) in $city")
+        return ok(pick(range, "minPrice", "maxPrice"))
+    }
+
+    private fun describe(r: Req): String {
+        val b = r.json() ?: throw Failure(400, "Property details are required")
+        val type = b.str("propertyType") ?: throw Failure(400, "propertyType is required")
+        val what = listOfNotNull(b.int("rooms")?.let { "$it BHK" }, type).joinToString(" ")
+        val where = listOfNotNull(b.str("projectName"), b.str("locationName"), b.str("cityName")).joinToString(", ")
+        val size = b.str("area")?.let { " It measures $it ${b.str("areaUnit") ?: "Sq Ft"}." }.orEmpty()
+        return "$what for ${(b.str("listingType") ?: "sale").lowercase()}" + (if (where.isEmpty()) "." else " in $where.") + size
+    }
+
+    private fun deeplink(r: Req): Reply {
+        val link = r.json()?.str("url") ?: throw Failure(400, "url is required")
+        val uri = runCatching { java.net.URI(link) }.getOrNull() ?: throw Failure(400, "Bad url $link")
+        val segs = uri.path.orEmpty().trim('/').split('/').filter { it.isNotEmpty() }
+        for (route in arr("deeplinks")) {
+            val ps = route.str("path")!!.trim('/').split('/').filter { it.isNotEmpty() }
+            if (ps.size != segs.size || ps.indices.any { !ps[it].startsWith("{") && ps[it] != segs[it] }) continue
+            val vars = JsonObject()
+            ps.indices.filter { ps[it].startsWith("{") }.forEach {
+                val v = dec(segs[it])
+                vars.add(ps[it].trim('{', '}'), v.toIntOrNull()?.let { n -> JsonPrimitive(n) } ?: JsonPrimitive(v))
+            }
+            uri.rawQuery?.let { vars.addProperty("url", it) }
+            return ok(obj("source" to route.str("source"), "data" to vars))
+        }
+        throw Failure(404, "No link for $link")
+    }
+
+    private fun ownProperty(r: Req, id: String): JsonObject {
+        val token = user(r)["token"].asString
+        val p = id.toIntOrNull()?.let { properties[it] } ?: throw Failure(404, "No property $id")
+        if (owners[p.int("listingId")] != token) throw Failure(403, "Not your property")
+        return p
+    }
+
+    private fun store(r: Req, kind: String): Pair<Int, String> {
+        val boundary = Regex("boundary=\"?([^\";]+)").find(r.contentType)?.groupValues?.get(1) ?: throw Failure(400, "A multipart body is required")
+        MultipartReader(Buffer().write(r.body), boundary).use { reader ->
+            while (true) {
+                val part = reader.nextPart() ?: break
+                val disposition = part.headers["Content-Disposition"].orEmpty()
+                val fileName = Regex("filename=\"([^\"]*)\"").find(disposition)?.groupValues?.get(1) ?: continue
+                val id = nextId++
+                val name = "$kind-$id-${fileName.substringAfterLast('/')}"
+                files[name] = (part.headers["Content-Type"] ?: "application/octet-stream") to part.body.readByteArray()
+                return id to baseUrl + "files/" + name
+            }
+        }
+        throw Failure(400, "A file part is required")
+    }
+
+    private fun user(r: Req): JsonObject {
+        val token = r.headers["token"] ?: throw Failure(401, "Login required")
+        return arr("users").firstOrNull { it.str("token") == token } ?: throw Failure(401, "Invalid token")
+    }
+
+    private fun cityId(r: Req) = r.qInt("dotcomId") ?: r.qInt("beatsId") ?: throw Failure(400, "dotcomId or beatsId is required")
+
+    private fun place(p: JsonObject, type: String, kind: String = "Locality"): JsonObject {
+        val key = if (kind == "Project") "projectId" else "localityId"
+        val count = arr("listings").count { it.str("tabName") == type && it.int(key) == p.int("id") }
+        val at = if (kind == "Project") byId("localities", p.int("localityId")!!)!! else p
+        return obj("id" to p.int("id"), "type" to kind, "label" to p.str("name"), "image" to p["image"], "count" to "$count",
+            "filters" to obj(key to p.int("id"), "latitude" to at["latitude"], "longitude" to at["longitude"]))
+    }
+
+    private fun summary(l: JsonObject) = l.deepCopy().apply { remove("gallery"); remove("detail") }
+
+    private fun km(p: JsonObject, lat: Double, lng: Double): Double {
+        val r = Math.toRadians(1.0)
+        val a = sin((p.dbl("latitude") - lat) * r / 2).pow(2) +
+            cos(lat * r) * cos(p.dbl("latitude") * r) * sin((p.dbl("longitude") - lng) * r / 2).pow(2)
+        return 2 * 6371 * asin(sqrt(a))
+    }
+
+    private fun arr(name: String) = data[name].asJsonArray.map { it.asJsonObject }
+    private fun byId(name: String, id: Int, key: String = "id") = arr(name).firstOrNull { it.int(key) == id }
+    private fun JsonObject.str(k: String) = get(k)?.takeIf { it.isJsonPrimitive }?.asString
+    private fun JsonObject.int(k: String) = get(k)?.takeIf { it.isJsonPrimitive }?.asString?.toDoubleOrNull()?.toInt()
+    private fun JsonObject.dbl(k: String) = get(k).asDouble
+    private fun pick(o: JsonObject, vararg keys: String) = JsonObject().apply { keys.forEach { k -> o[k]?.let { add(k, it) } } }
+    private fun dec(s: String): String = URLDecoder.decode(s, "UTF-8")
+
+    private fun obj(vararg pairs: Pair<String, Any?>) = JsonObject().apply {
+        pairs.forEach { (k, v) -> add(k, v as? JsonElement ?: Gson().toJsonTree(v)) }
+    }
+
+    private fun ok(data: JsonElement?) = reply(200, obj("statusCode" to 200, "message" to "Success", "data" to (data ?: JsonNull.INSTANCE)))
+    private fun fail(code: Int, message: String) = reply(code, obj("statusCode" to code, "message" to message))
+    private fun reply(code: Int, body: JsonObject) = Reply(code, body.toString().toByteArray())
+
+    companion object {
+        const val DEFAULT_PORT = 8089
+        private const val PAGE = 10
+        private var shared: StubServer? = null
+
+        @JvmStatic
+        @JvmOverloads
+        fun start(port: Int = 0, dataFile: File = File(System.getProperty("stub.data", "stubs/server/data.json"))) =
+            StubServer(dataFile, port)
+
+        /** One server per JVM (per class loader), started on first use; api.base.url is set to it on each call. */
+        @JvmStatic
+        @Synchronized
+        fun shared(): StubServer = (shared ?: start().also { shared = it }).also {
+            System.setProperty("api.base.url", it.baseUrl)
+        }
+
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val server = start(args.firstOrNull()?.toInt() ?: DEFAULT_PORT)
+            println("Stand-in API server at ${server.baseUrl}")
+        }
+    }
+}
