@@ -7,7 +7,8 @@
 // the app's Constant.BASE_URL at it through the system property api.base.url), or main [port].
 // Detail categories (/listing/detail/{type}?category=): detail, gallery, landmark, similar,
 // topExpert, views; any other name is looked up under the listing's "detail" object.
-// Listing search: /listing/{type}?url=localityId=101,102&projectId=5001&page=1&dotcomId=1.
+// Listing search: /listing/{type}?url=localityId=101,102&projectId=5001&sortBy=price_asc&page=1&dotcomId=1
+// (a listing matches any of the localities or projects; sortBy price_asc / price_desc orders by price).
 package stubs.server
 
 import com.google.gson.Gson
@@ -220,7 +221,7 @@ class StubServer private constructor(private val dataFile: File, port: Int) {
         }
         r.at("POST", "property")?.let {
             val token = user(r)["token"].asString
-            val body = r.json()?.takeIf { it.size() > 0 } ?: throw Failure(400, "Property details are required")
+            val body = r.json()?.let { it["data"] as? JsonObject ?: it }?.takeIf { it.size() > 0 } ?: throw Failure(400, "Property details are required")
             val id = nextListingId++
             properties[id] = body.apply { addProperty("listingId", id) }
             owners[id] = token
@@ -233,7 +234,7 @@ class StubServer private constructor(private val dataFile: File, port: Int) {
         r.at("GET", "property/detail/*")?.let { (id) -> return ok(ownProperty(r, id)) }
         r.at("PUT", "property/*")?.let { (id) ->
             val old = ownProperty(r, id)
-            val body = r.json()?.takeIf { it.size() > 0 } ?: throw Failure(400, "Property details are required")
+            val body = r.json()?.let { it["data"] as? JsonObject ?: it }?.takeIf { it.size() > 0 } ?: throw Failure(400, "Property details are required")
             properties[old.int("listingId")!!] = body.apply { add("listingId", old["listingId"]) }
             return ok(obj("listingId" to old.int("listingId")))
         }
@@ -291,11 +292,17 @@ class StubServer private constructor(private val dataFile: File, port: Int) {
         val localities = params["localityId"]?.split(',')?.mapNotNull { it.trim().toIntOrNull() }.orEmpty()
         val projects = params["projectId"]?.split(',')?.mapNotNull { it.trim().toIntOrNull() }.orEmpty()
         val found = arr("listings").filter { it.str("tabName") == type && it.int("dotcomId") == city }
-            .filter { localities.isEmpty() || it.int("localityId") in localities }
-            .filter { projects.isEmpty() || it.int("projectId") in projects }
+            .filter { localities.isEmpty() && projects.isEmpty() || it.int("localityId") in localities || it.int("projectId") in projects }
+            .let { l -> when (params["sortBy"]) { "price_asc" -> l.sortedBy { rupees(it) }; "price_desc" -> l.sortedByDescending { rupees(it) }; else -> l } }
         val page = (params["page"]?.toIntOrNull() ?: 1).coerceAtLeast(1)
         val rows = JsonArray().apply { found.drop((page - 1) * PAGE).take(PAGE).forEach { add(summary(it)) } }
         return ok(obj("totalCount" to found.size, "numOfPages" to ceil(found.size / PAGE.toDouble()).toInt(), "listings" to rows))
+    }
+
+    /** A listing's price in rupees: "1.85 Cr", "55,000" or the lower end of "1.6 Cr - 2.4 Cr". */
+    private fun rupees(l: JsonObject): Double {
+        val m = Regex("([\\d.,]+)\\s*(Cr|L)?").find(l.str("price").orEmpty()) ?: return 0.0
+        return m.groupValues[1].replace(",", "").toDouble() * when (m.groupValues[2]) { "Cr" -> 1e7; "L" -> 1e5; else -> 1.0 }
     }
 
     private fun detail(r: Req): Reply {

@@ -1,21 +1,29 @@
 package com.sq.yrd.squareyards
 
 import android.os.Bundle
+import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.sq.yrd.squareyards.databinding.ActivityMainBinding
+import com.sq.yrd.squareyards.screens.appupdate.ui.AppUpdateDialog
+import com.sq.yrd.squareyards.screens.home.model.AppUpdateRequest
 import com.sq.yrd.squareyards.screens.home.ui.DashboardFragment
 import com.sq.yrd.squareyards.screens.home.ui.DseFilterFragment
 import com.sq.yrd.squareyards.screens.home.ui.IntelligenceFragment
 import com.sq.yrd.squareyards.screens.profile.ui.ProfileFragment
+import com.sq.yrd.squareyards.utils.DeeplinkNotifHandlingScreens
+import com.sq.yrd.squareyards.utils.extensionclass.getEmptyHeaderMap
+import com.sq.yrd.squareyards.utils.screenredirection.handleDynamicLink
 import com.sq.yrd.squareyards.utils.screenredirection.navigateToHomeActivity
 import com.sq.yrd.squareyards.utils.screenredirection.navigateToSideMenuActivity
 import dagger.hilt.android.AndroidEntryPoint
+import org.json.JSONObject
 
 @AndroidEntryPoint(AppCompatActivity::class)
 class MainActivity : Hilt_MainActivity() {
     lateinit var binding: ActivityMainBinding
+    val viewModel: MainViewModel by viewModels()
 
     /** Bottom tabs in page order. */
     private val tabs = listOf(R.id.navigation_home, R.id.navigation_search, R.id.navigation_Intelligence, R.id.navigation_profile)
@@ -46,6 +54,25 @@ class MainActivity : Hilt_MainActivity() {
         app.changeToHome.observe(this) { event ->
             if (event.getContentIfNotHandled() == true) binding.navView.selectedItemId = R.id.navigation_home
         }
+        viewModel.deeplinkResponse.observe(this) { event ->
+            event.getContentIfNotHandled()?.let { handleDynamicLink(this, it, null) }
+        }
+        viewModel.appUpdateResponse.observe(this) { event ->
+            event.getContentIfNotHandled()?.takeIf { it.updateAvailable }?.let {
+                AppUpdateDialog.newInstance(it).show(supportFragmentManager, AppUpdateDialog.TAG)
+            }
+        }
+        if (savedInstanceState == null) {
+            intent.data?.let { viewModel.getDeeplink(it.toString()) }
+            intent.getStringExtra("deeeplinkObj")?.let { showDeeplinkPage(JSONObject(it)) }
+            viewModel.checkAppUpdate(getEmptyHeaderMap(), AppUpdateRequest(BuildConfig.VERSION_NAME, BuildConfig.VERSION_CODE))
+        }
+    }
+
+    /** The page of a link handleDynamicLink sent back here (`deeeplinkObj`): profile for USER_PROFILE, else home. */
+    private fun showDeeplinkPage(link: JSONObject) {
+        binding.navView.selectedItemId =
+            if (link.optString("source") == DeeplinkNotifHandlingScreens.USER_PROFILE) R.id.navigation_profile else R.id.navigation_home
     }
 
     /** Starts the main page afresh on the home tab, as after logout. */

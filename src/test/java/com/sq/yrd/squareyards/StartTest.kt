@@ -14,12 +14,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import stubs.server.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 
     @Test
     fun launcherHandsOnToMainWhichShowsItsFourPages() {
+        StubServer.shared() // the home page fetches the services list
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         assertTrue(splash.application is SquareyardsApplication)
         val next = shadowOf(splash.application).nextStartedActivity

@@ -3,6 +3,7 @@ package com.sq.yrd.squareyards.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,8 +11,16 @@ import androidx.databinding.ViewDataBinding;
 import com.sq.yrd.squareyards.R;
 
 public abstract class ItemFaqBinding extends ViewDataBinding {
-  protected ItemFaqBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView txtQues;
+
+  @NonNull
+  public final TextView txtAns;
+
+  protected ItemFaqBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView txtQues, TextView txtAns) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.txtQues = txtQues;
+    this.txtAns = txtAns;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.sq.yrd.squareyards.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,8 +11,12 @@ import androidx.databinding.ViewDataBinding;
 import com.sq.yrd.squareyards.R;
 
 public abstract class ItemHowitworkBinding extends ViewDataBinding {
-  protected ItemHowitworkBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView txtDescription;
+
+  protected ItemHowitworkBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView txtDescription) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.txtDescription = txtDescription;
   }
 
   @NonNull

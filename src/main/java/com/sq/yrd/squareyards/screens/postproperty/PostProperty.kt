@@ -475,7 +475,7 @@ class PostProperty : Hilt_PostProperty(), MapLocationCallback, MediaViewHandling
         data.localityId = viewModel.getLocationId()
         data.localityName = viewModel.getLocationName()
         data.projectId = viewModel.getProjectId()
-        data.projectName = binding.postPropertyBuildingEt.text?.toString()
+        data.projectName = binding.postPropertyBuildingEt.text?.toString()?.ifBlank { null }
         data.latitude = viewModel.getLocalityLatitude()
         data.longitude = viewModel.getLocalityLongitude()
         data.areaUnitId = viewModel.getAreaUnitId()

@@ -113,7 +113,7 @@ class LeadFragment : Hilt_LeadFragment() {
             this.email = email
             this.phone = phone
             countryCode = this@LeadFragment.countryCode
-            city = b.edtCity.text.toString().trim()
+            city = b.edtCity.text.toString().trim().ifEmpty { null }
             listingId = leadViewModel.listingId
             serviceType = leadViewModel.serviceType
         }
