@@ -73,6 +73,7 @@ class LeadFragment : Hilt_LeadFragment() {
             edtCity.setText(leadViewModel.leadRequest.city)
             if (leadViewModel.userLoggedIn) Preferences.getUserProfile(requireContext())?.let {
                 edtName.setText(it.name)
+                edtEmail.setText(it.email)
                 edtPhone.setText(it.mobile)
                 it.countryCode?.let { code -> countryCode = code.removePrefix("+") }
             }

@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 data class UserProfileData(
     @SerializedName("name") var name: String? = null,
+    @SerializedName("email") var email: String? = null,
     @SerializedName("city") var city: String? = null,
     @SerializedName("countryCode") var countryCode: String? = null,
     @SerializedName("mobile") var mobile: String? = null,
