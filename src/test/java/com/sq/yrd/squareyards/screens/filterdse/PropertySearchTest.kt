@@ -1,5 +1,7 @@
 package com.sq.yrd.squareyards.screens.filterdse
 
+import com.sq.yrd.squareyards.idle
+import com.sq.yrd.squareyards.waitFor
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -50,17 +52,6 @@ class PropertySearchTest {
         assertEquals(DSEFilterActivity::class.java.name, intent.component?.className)
         activity = Robolectric.buildActivity(DSEFilterActivity::class.java, intent).setup().get()
         return activity.supportFragmentManager.findFragmentByTag("DseFilterFragment") as DseFilterFragment
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-
-    private fun waitFor(what: String, done: () -> Boolean) {
-        repeat(200) {
-            if (done()) return
-            Thread.sleep(20)
-            idle()
-        }
-        throw AssertionError("timed out waiting for $what")
     }
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()

@@ -1,5 +1,8 @@
 package com.sq.yrd.squareyards.screens.lead
 
+import com.sq.yrd.squareyards.idle
+import com.sq.yrd.squareyards.texts
+import com.sq.yrd.squareyards.waitFor
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -57,19 +60,6 @@ class LeadFragmentTest {
             Constant.SECONDARY_LEAD, "", listing.tabName, listing.cityName, "", null, listing)
         idle()
         return main.supportFragmentManager.findFragmentByTag(LeadFragment.TAG) as LeadFragment
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-
-    private fun waitFor(what: String, done: () -> Boolean) {
-        repeat(200) { if (done()) return; Thread.sleep(20); idle() }
-        throw AssertionError("timed out waiting for $what")
-    }
-
-    private fun View.texts(): List<String> = when (this) {
-        is TextView -> listOf(text.toString())
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-        else -> emptyList()
     }
 
     private fun LeadFragment.submit() = requireView().findViewById<View>(R.id.submitLoggedInButton).performClick()

@@ -1,5 +1,6 @@
 package com.sq.yrd.squareyards.screens.myactivity
 
+import com.sq.yrd.squareyards.idle
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -40,8 +41,6 @@ class MyActivityListingTest {
         MyActivityListing::class.java,
         Intent(RuntimeEnvironment.getApplication(), MyActivityListing::class.java).putExtra("selectedChip", selectedChip)
     ).setup().get()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 
     /**
      * The rows once an answer of [count] rows other than [shown] has been shown (each scrolled

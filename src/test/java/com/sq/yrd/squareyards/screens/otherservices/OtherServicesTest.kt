@@ -1,5 +1,6 @@
 package com.sq.yrd.squareyards.screens.otherservices
 
+import com.sq.yrd.squareyards.idle
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -49,8 +50,6 @@ class OtherServicesTest {
         OtherServicesActivity::class.java,
         Intent(app, OtherServicesActivity::class.java).putExtra("selectedService", name)
     ).setup().get()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 
     private fun texts(group: ViewGroup, id: Int) =
         (0 until group.childCount).map { group.getChildAt(it).findViewById<TextView>(id).text.toString() }

@@ -1,5 +1,8 @@
 package com.sq.yrd.squareyards.screens.profile
 
+import com.sq.yrd.squareyards.idle
+import com.sq.yrd.squareyards.texts
+import com.sq.yrd.squareyards.waitFor
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -46,19 +49,6 @@ class ProfileFragmentTest {
         main.binding.navView.selectedItemId = R.id.navigation_profile
         idle()
         return main.supportFragmentManager.findFragmentByTag("f${main.binding.bottomFragframeLayout.currentItem}") as ProfileFragment
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-
-    private fun waitFor(what: String, done: () -> Boolean) {
-        repeat(200) { if (done()) return; Thread.sleep(20); idle() }
-        throw AssertionError("timed out waiting for $what")
-    }
-
-    private fun View.texts(): List<String> = when (this) {
-        is TextView -> listOf(text.toString())
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-        else -> emptyList()
     }
 
     private fun ProfileFragment.text(id: Int) = requireView().findViewById<TextView>(id).text.toString()
