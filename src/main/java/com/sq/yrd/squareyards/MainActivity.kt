@@ -5,17 +5,24 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.google.gson.Gson
 import com.sq.yrd.squareyards.databinding.ActivityMainBinding
 import com.sq.yrd.squareyards.screens.appupdate.ui.AppUpdateDialog
 import com.sq.yrd.squareyards.screens.home.model.AppUpdateRequest
+import com.sq.yrd.squareyards.screens.home.model.DashboardViewModel
+import com.sq.yrd.squareyards.screens.home.model.OtherServicesResponse
 import com.sq.yrd.squareyards.screens.home.ui.DashboardFragment
 import com.sq.yrd.squareyards.screens.home.ui.DseFilterFragment
 import com.sq.yrd.squareyards.screens.home.ui.IntelligenceFragment
 import com.sq.yrd.squareyards.screens.profile.ui.ProfileFragment
 import com.sq.yrd.squareyards.utils.DeeplinkNotifHandlingScreens
+import com.sq.yrd.squareyards.utils.Preferences
 import com.sq.yrd.squareyards.utils.extensionclass.getEmptyHeaderMap
 import com.sq.yrd.squareyards.utils.screenredirection.handleDynamicLink
+import com.sq.yrd.squareyards.utils.screenredirection.navigateToCitySearchActivity
+import com.sq.yrd.squareyards.utils.screenredirection.navigateToDSEFilterActivity
 import com.sq.yrd.squareyards.utils.screenredirection.navigateToHomeActivity
+import com.sq.yrd.squareyards.utils.screenredirection.navigateToPostProperty
 import com.sq.yrd.squareyards.utils.screenredirection.navigateToSideMenuActivity
 import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
@@ -24,6 +31,10 @@ import org.json.JSONObject
 class MainActivity : Hilt_MainActivity() {
     lateinit var binding: ActivityMainBinding
     val viewModel: MainViewModel by viewModels()
+    private val servicesViewModel: DashboardViewModel by viewModels()
+
+    /** A link that waits for the services list, which its handling reads from the cache. */
+    private var pendingLink: JSONObject? = null
 
     /** Bottom tabs in page order. */
     private val tabs = listOf(R.id.navigation_home, R.id.navigation_search, R.id.navigation_Intelligence, R.id.navigation_profile)
@@ -33,6 +44,14 @@ class MainActivity : Hilt_MainActivity() {
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.toolbar.toolbarHamburgerIcon.setOnClickListener { navigateToSideMenuActivity(this, null) }
+        // Sell/Rent and search do what the side menu's rows of the same names do.
+        binding.toolbar.toolbarSellRent.setOnClickListener {
+            navigateToPostProperty(this, Bundle().apply { putString("screen_name", "List_Property") })
+        }
+        binding.toolbar.toolbarSearchIcon.setOnClickListener {
+            if (Preferences.getSelectedUserCity(this).isNullOrEmpty()) navigateToCitySearchActivity(this, null)
+            else navigateToDSEFilterActivity(this, Bundle().apply { putInt("tabIndex", Preferences.getCurrentTabIndex(this@MainActivity)) })
+        }
         binding.bottomFragframeLayout.isUserInputEnabled = false
         binding.bottomFragframeLayout.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount() = tabs.size
@@ -55,7 +74,14 @@ class MainActivity : Hilt_MainActivity() {
             if (event.getContentIfNotHandled() == true) binding.navView.selectedItemId = R.id.navigation_home
         }
         viewModel.deeplinkResponse.observe(this) { event ->
-            event.getContentIfNotHandled()?.let { handleDynamicLink(this, it, null) }
+            event.getContentIfNotHandled()?.let { link ->
+                if (Preferences.getOtherServicesData(this) != null) handleDynamicLink(this, link, null)
+                else { pendingLink = link; servicesViewModel.getOtherServices() }
+            }
+        }
+        servicesViewModel.otherServicesResponse.observe(this) { response ->
+            if (response is OtherServicesResponse) Preferences.setOtherServicesData(this, Gson().toJson(response))
+            pendingLink?.let { pendingLink = null; handleDynamicLink(this, it, null) }
         }
         viewModel.appUpdateResponse.observe(this) { event ->
             event.getContentIfNotHandled()?.takeIf { it.updateAvailable }?.let {

@@ -4,18 +4,14 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import com.google.gson.Gson
-import com.sq.yrd.squareyards.api.ApiService
 import com.sq.yrd.squareyards.screens.appupdate.ui.AppUpdateDialog
 import com.sq.yrd.squareyards.screens.dsedetail.ui.DSEDetailActivity
 import com.sq.yrd.squareyards.screens.home.model.AppUpdateRequest
 import com.sq.yrd.squareyards.screens.login.ui.LoginActivity
 import com.sq.yrd.squareyards.screens.myactivity.ui.MyActivityListing
 import com.sq.yrd.squareyards.screens.otherservices.ui.OtherServicesActivity
-import com.sq.yrd.squareyards.utils.ApiSuccess
 import com.sq.yrd.squareyards.utils.Preferences
 import com.sq.yrd.squareyards.utils.extensionclass.getEmptyHeaderMap
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -80,10 +76,9 @@ class DeepLinkTest {
     }
 
     @Test
-    fun servicesLinkWithLeadTypeOpensThatService() {
-        // The services list as the home page caches it.
-        val services = runBlocking { ApiService.create(RuntimeEnvironment.getApplication()).getOtherServices() }
-        Preferences.setOtherServicesData(RuntimeEnvironment.getApplication(), Gson().toJson((services as ApiSuccess).data))
+    fun servicesLinkWithLeadTypeOpensThatServiceOnAFirstStart() {
+        // Nothing cached yet: the main page fetches the services list before it follows the link.
+        assertNull(Preferences.getOtherServicesData(RuntimeEnvironment.getApplication()))
         val service = follow("https://www.example.com/services/homeloan")
         assertEquals(OtherServicesActivity::class.java.name, service.component?.className)
         assertEquals("Home Loan", service.getStringExtra("selectedService"))

@@ -82,6 +82,16 @@ class SideMenuTest {
     }
 
     @Test
+    fun toolbarSellRentStartsWhatTheMenuRowStarts() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.binding.toolbar.toolbarSellRent.performClick()
+        val fromToolbar = shadowOf(main).nextStartedActivity
+        val fromMenu = openSideMenu().tap(R.id.relSellRent)
+        assertEquals(fromMenu.component, fromToolbar.component)
+        assertEquals(fromMenu.getStringExtra("screen_name"), fromToolbar.getStringExtra("screen_name"))
+    }
+
+    @Test
     fun propertySearchWithAndWithoutStoredCity() {
         assertEquals(CitySearchActivity::class.java.name, openSideMenu().tap(R.id.relPropSearch).component?.className)
 

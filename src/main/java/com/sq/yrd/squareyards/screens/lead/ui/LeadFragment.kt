@@ -78,6 +78,8 @@ class LeadFragment : Hilt_LeadFragment() {
                 it.countryCode?.let { code -> countryCode = code.removePrefix("+") }
             }
             txtCountryName.text = "+$countryCode"
+            submitNonLoggedInButton.visibility = if (leadViewModel.userLoggedIn) View.GONE else View.VISIBLE
+            submitLoggedInButton.visibility = if (leadViewModel.userLoggedIn) View.VISIBLE else View.GONE
             submitNonLoggedInButton.setOnClickListener { submit() }
             submitLoggedInButton.setOnClickListener { submit() }
         }
