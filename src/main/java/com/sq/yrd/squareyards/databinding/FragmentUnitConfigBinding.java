@@ -3,15 +3,26 @@ package com.sq.yrd.squareyards.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.sq.yrd.squareyards.R;
 
 public abstract class FragmentUnitConfigBinding extends ViewDataBinding {
-  protected FragmentUnitConfigBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView txtUnitNotAvailable;
+
+  @NonNull
+  public final RecyclerView unitRecView;
+
+  protected FragmentUnitConfigBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView txtUnitNotAvailable, RecyclerView unitRecView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.txtUnitNotAvailable = txtUnitNotAvailable;
+    this.unitRecView = unitRecView;
   }
 
   @NonNull

@@ -43,9 +43,11 @@ import com.sq.yrd.squareyards.screens.postproperty.model.PropertyDetailResponse
 import com.sq.yrd.squareyards.screens.postproperty.model.SavePropertyRequest
 import com.sq.yrd.squareyards.screens.postproperty.model.SavePropertyResponse
 import com.sq.yrd.squareyards.screens.postproperty.model.SpLocationsItem
+import com.sq.yrd.squareyards.screens.postproperty.model.Units
 import com.sq.yrd.squareyards.screens.postproperty.model.UploadMediaResponse
 import com.sq.yrd.squareyards.screens.postproperty.price_validation.PriceValidation
 import com.sq.yrd.squareyards.screens.postproperty.price_validation.PriceValidationConfig
+import com.sq.yrd.squareyards.screens.postproperty.unit_config_details.UnitConfigFragment
 import com.sq.yrd.squareyards.utils.ErrorResponse
 import com.sq.yrd.squareyards.utils.access_media.ChooseMediaActivity
 import com.sq.yrd.squareyards.utils.extensionclass.areaType
@@ -64,10 +66,11 @@ import kotlinx.coroutines.launch
 /**
  * Post-property form: a new listing (extra `listingType` preselects Sale/Rent) or, with `listingId`
  * and `isEditListing`, the stored listing to edit. Photos and video go through MediaViewHandling,
- * the exact location through MapLocationFragment.
+ * the exact location through MapLocationFragment, the project's unit for the chosen rooms through
+ * UnitConfigFragment.
  */
 @AndroidEntryPoint(AppCompatActivity::class)
-class PostProperty : Hilt_PostProperty(), MapLocationCallback, MediaViewHandling.Callback {
+class PostProperty : Hilt_PostProperty(), MapLocationCallback, MediaViewHandling.Callback, UnitConfigFragment.Callback {
 
     @Inject
     lateinit var mainRepository: MainRepository
@@ -202,6 +205,7 @@ class PostProperty : Hilt_PostProperty(), MapLocationCallback, MediaViewHandling
                 viewModel.setAmenities(amenities)
                 viewModel.setReqAmenities(amenities)
                 viewModel.setUnitConfigData(response.data?.units.orEmpty())
+                showUnits()
                 binding.amenities.txtCountAmenities.text = "${amenities.size} Amenities"
                 binding.amenities.imgTick.visibility = if (amenities.isEmpty()) View.GONE else View.VISIBLE
             } else showResult(response)
@@ -261,7 +265,7 @@ class PostProperty : Hilt_PostProperty(), MapLocationCallback, MediaViewHandling
         }
         val roomOptions = roomsAttribute()?.options.orEmpty()
         binding.heading4.visibility = if (roomOptions.isEmpty()) View.GONE else View.VISIBLE
-        binding.roomsRv.chips(roomOptions, roomOptions.indexOfFirst { it == rooms }) { rooms = roomOptions[it] }
+        binding.roomsRv.chips(roomOptions, roomOptions.indexOfFirst { it == rooms }) { rooms = roomOptions[it]; showUnits() }
         val isRent = listingType?.name.equals("Rent", true)
         binding.securityDeposit.root.visibility = if (isRent) View.VISIBLE else View.GONE
         binding.priceDetails.priceList.visibility = if (isRent) View.VISIBLE else View.GONE
@@ -332,6 +336,24 @@ class PostProperty : Hilt_PostProperty(), MapLocationCallback, MediaViewHandling
 
     private class AreaHolder(val binding: AreaItemLayoutBinding) : RecyclerView.ViewHolder(binding.root) {
         var item = AreaItems()
+    }
+
+    /** Lists the project's units for the chosen rooms (none: no list); a new list drops the chosen unit. */
+    private fun showUnits() {
+        viewModel.getPropertyData().unit = null
+        val transaction = supportFragmentManager.beginTransaction()
+        if (rooms != null && viewModel.getUnitConfigData().isNotEmpty()) {
+            transaction.replace(R.id.post_property_helper_fragment, UnitConfigFragment().apply { arguments = Bundle().apply { putString("bhk", rooms) } })
+        } else supportFragmentManager.findFragmentById(R.id.post_property_helper_fragment)?.let { transaction.remove(it) }
+        transaction.commit()
+    }
+
+    override fun onUnitSelect(unit: Units) {
+        viewModel.getPropertyData().unit = unit
+        areaItems[0] = AreaItems(unit.areaTypeId, unit.size)
+        binding.areaDetails.recAreaItem.adapter?.notifyItemChanged(0)
+        setAreaUnit(unit.areaUnitId)
+        updateScore()
     }
 
     private fun setAreaUnit(id: Int?) {

@@ -1,9 +1,13 @@
 package com.sq.yrd.squareyards.screens.postproperty
 
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.sq.yrd.squareyards.R
 import com.sq.yrd.squareyards.api.ApiService
 import com.sq.yrd.squareyards.screens.postproperty.model.AttributetypeItem
 import com.sq.yrd.squareyards.screens.postproperty.model.PhotosItem
 import com.sq.yrd.squareyards.screens.postproperty.model.PropertyData
+import com.sq.yrd.squareyards.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -54,6 +58,29 @@ class PostPropertyTest {
         assertEquals(listOf("Gym", "Swimming Pool", "Club House"), stored["amenities"].asJsonArray.map { it.asJsonObject["name"].asString })
         assertEquals("1450", stored["areas"].asJsonArray[0].asJsonObject["area"].asString)
         assertEquals("12500000", stored["price"].asString)
+    }
+
+    @Test
+    fun theProjectsUnitsWithTheChosenRoomsAreListedAndTheTappedOneFillsTheAreaAndIsSaved() {
+        val form = openNewListing("Sale")
+        form.fillListing() // 3 rooms in Green Court, whose apartments come in 2 BHK and two 3 BHK units
+        waitFor("the project's units") { form.findViewById<RecyclerView>(R.id.unit_rec_view)?.childCount == 2 }
+        val units = form.findViewById<RecyclerView>(R.id.unit_rec_view)
+        assertEquals(listOf("1650 Sq Ft", "Built-up", "205 Sq Yd", "Saleable"), units.texts())
+
+        units.getChildAt(1).performClick()
+        val area = form.binding.areaDetails.recAreaItem
+        waitFor("the unit's size") { area.getChildAt(0).findViewById<EditText>(R.id.area_text).text.toString() == "205" }
+        assertEquals("Sq Yd", form.binding.areaDetails.autoCompleteTextView.text.toString())
+        form.choosePhoto(photoFile("front.jpg"))
+        form.photoRow(0).binding.txtCoverPic.performClick()
+        form.enterPrice("12500000")
+        form.binding.submitBttn.performClick()
+        waitFor("the saved property") { form.isFinishing }
+        val stored = server.properties().values.single()
+        assertEquals(54, stored["unit"].asJsonObject["id"].asInt)
+        assertEquals(23, stored["areaUnitId"].asInt)
+        assertEquals("205", stored["areas"].asJsonArray[0].asJsonObject["area"].asString)
     }
 
     @Test

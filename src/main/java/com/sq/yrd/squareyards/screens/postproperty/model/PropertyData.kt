@@ -34,6 +34,7 @@ data class PropertyData(
     var securityDeposit: String? = null,
     var description: String? = null,
     var amenities: List<AmenitiesItem>? = null,
+    var unit: Units? = null,
 
     @field:SerializedName("photos")
     var photos: MutableList<PhotosItem>? = arrayListOf(),
