@@ -9,6 +9,9 @@
 // topExpert, views; any other name is looked up under the listing's "detail" object.
 // Listing search: /listing/{type}?url=localityId=101,102&projectId=5001&sortBy=price_asc&page=1&dotcomId=1
 // (a listing matches any of the localities or projects; sortBy price_asc / price_desc orders by price).
+// Filters in the same url: bhk=2,3 (the numbers of unitType), minPrice/maxPrice (rupees),
+// minArea/maxArea (sq ft of size), and any other key=a,b matches the listing's field of that name
+// (or name+"Status", as furnishing: furnishingStatus) against the values, ignoring case.
 package stubs.server
 
 import com.google.gson.Gson
@@ -293,10 +296,27 @@ class StubServer private constructor(private val dataFile: File, port: Int) {
         val projects = params["projectId"]?.split(',')?.mapNotNull { it.trim().toIntOrNull() }.orEmpty()
         val found = arr("listings").filter { it.str("tabName") == type && it.int("dotcomId") == city }
             .filter { localities.isEmpty() && projects.isEmpty() || it.int("localityId") in localities || it.int("projectId") in projects }
+            .filter { matches(it, params) }
             .let { l -> when (params["sortBy"]) { "price_asc" -> l.sortedBy { rupees(it) }; "price_desc" -> l.sortedByDescending { rupees(it) }; else -> l } }
         val page = (params["page"]?.toIntOrNull() ?: 1).coerceAtLeast(1)
         val rows = JsonArray().apply { found.drop((page - 1) * PAGE).take(PAGE).forEach { add(summary(it)) } }
         return ok(obj("totalCount" to found.size, "numOfPages" to ceil(found.size / PAGE.toDouble()).toInt(), "listings" to rows))
+    }
+
+    private val listingKeys = setOf("localityId", "projectId", "sortBy", "page", "bhk", "minPrice", "maxPrice", "minArea", "maxArea")
+
+    /** Whether a listing passes the search's filters (see the top of this file). */
+    private fun matches(l: JsonObject, params: Map<String, String>): Boolean {
+        fun within(value: Double?, what: String) = (params["min$what"]?.toDouble()?.let { value != null && value >= it } ?: true) &&
+            (params["max$what"]?.toDouble()?.let { value != null && value <= it } ?: true)
+        val bhk = Regex("\\d+").findAll(l.str("unitType").orEmpty()).map { it.value }
+        val area = l.str("size")?.let { Regex("[\\d.]+").find(it)?.value?.toDouble() }
+        return (params["bhk"]?.split(',')?.let { wanted -> bhk.any { it in wanted } } ?: true) &&
+            within(rupees(l), "Price") && within(area, "Area") &&
+            params.filterKeys { it !in listingKeys }.all { (key, values) ->
+                val have = (l[key] ?: l["${key}Status"])?.takeIf { it.isJsonPrimitive }?.asString
+                values.split(',').any { it.equals(have, true) }
+            }
     }
 
     /** A listing's price in rupees: "1.85 Cr", "55,000" or the lower end of "1.6 Cr - 2.4 Cr". */

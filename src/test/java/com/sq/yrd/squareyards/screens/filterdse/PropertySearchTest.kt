@@ -4,6 +4,7 @@ import com.sq.yrd.squareyards.idle
 import com.sq.yrd.squareyards.waitFor
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.chip.Chip
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import stubs.server.StubServer
 
 /** A tall screen, so that every listing row is laid out. */
@@ -56,7 +58,7 @@ class PropertySearchTest {
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
-    private fun RecyclerView.rows(): List<View> = (0 until childCount).map { getChildAt(it) }
+    private fun ViewGroup.rows(): List<View> = (0 until childCount).map { getChildAt(it) }
 
     /** Submits the form and returns the results once [count] listings are shown. */
     private fun listings(filter: DseFilterFragment, count: Int): DSEFragment {
@@ -68,6 +70,40 @@ class PropertySearchTest {
     }
 
     private fun titles(dse: DSEFragment) = dse.binding.recyclerView.rows().map { it.text(R.id.txtHeading) }
+
+    /** The chip with this text in the form's filter rows. */
+    private fun DseFilterFragment.chip(text: String) = binding.dynamicContentContainer.rows()
+        .flatMap { it.findViewById<ViewGroup>(R.id.chipGrp).rows() }.map { it as Chip }.first { it.text.toString() == text }
+
+    private fun DseFilterFragment.countIs(count: String) = waitFor("$count Properties") { binding.txtCount.text.toString() == "$count Properties" }
+
+    @Test
+    fun bhkChipsAndABudgetNarrowTheListingsAndClearingTheBudgetChipWidensThem() {
+        val filter = openSearch("Gurgaon", 1)
+        filter.countIs("3")
+        waitFor("the filter rows") { filter.binding.dynamicContentContainer.childCount == 4 }
+        assertEquals(listOf("BHK", "Property Type", "Budget", "Area"), filter.binding.dynamicContentContainer.rows().map { it.text(R.id.txtLabel) })
+        filter.chip("2 BHK").performClick()
+        filter.countIs("1")
+        filter.chip("3 BHK").performClick()
+        filter.countIs("2")
+
+        filter.chip("Any").performClick()
+        idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<RecyclerView>(R.id.recyclerMin).rows().first { (it as Chip).text == "1.5 Cr" }.performClick()
+        dialog.findViewById<View>(R.id.submitButtonMinMax).performClick()
+        filter.countIs("1")
+        val dse = listings(filter, 1)
+        assertEquals(listOf("3 BHK Apartment in Green Court"), titles(dse))
+        assertEquals("bhk=2,3&minPrice=15000000&page=1", server.requests().last { it.path == "/listing/buy" }.query["url"])
+
+        dse.binding.imgFilter.performClick()
+        idle()
+        filter.chip("1.5 Cr - Max").performCloseIconClick()
+        filter.countIs("2")
+        assertEquals(listOf("3 BHK Apartment in Green Court", "2 BHK Apartment in DLF Phase 5"), titles(listings(filter, 2)))
+    }
 
     @Test
     fun sideMenuPropertySearchShowsTheStoredCitysListings() {
