@@ -6,7 +6,8 @@
 // Start: StubServer.start(port) (0 = any free port), StubServer.shared() (one per JVM, and points
 // the app's Constant.BASE_URL at it through the system property api.base.url), or main [port].
 // Detail categories (/listing/detail/{type}?category=): detail, gallery, landmark, similar,
-// topExpert, views; any other name is looked up under the listing's "detail" object.
+// topExpert, views, otherProject; any other name is looked up under the listing's "detail" object
+// (with projectId or localityId and no listingId: under that project or locality).
 // Listing search: /listing/{type}?url=localityId=101,102&projectId=5001&sortBy=price_asc&page=1&dotcomId=1
 // (a listing matches any of the localities or projects; sortBy price_asc / price_desc orders by price).
 package stubs.server
@@ -342,6 +343,12 @@ class StubServer private constructor(private val dataFile: File, port: Int) {
             })
             "topExpert" -> ok(JsonArray().apply {
                 arr("listings").filter { it.int("dotcomId") == l.int("dotcomId") }.mapNotNull { it["agentData"] }.distinct().forEach { add(it) }
+            })
+            "otherProject" -> ok(JsonArray().apply {
+                arr("listings").filter {
+                    it.str("tabName") == "project" && it.int("dotcomId") == r.qInt("dotcomId") && it.int("projectId") != l.int("projectId") &&
+                        it["detail"].asJsonObject.int("developerId") == r.qInt("developerId")
+                }.forEach { add(summary(it)) }
             })
             "views" -> ok(obj("impressions" to l.int("impressions"),
                 "enquiryCount" to (l.int("enquiryCount") ?: 0) + leads.count { it.asJsonObject.int("listingId") == id }))

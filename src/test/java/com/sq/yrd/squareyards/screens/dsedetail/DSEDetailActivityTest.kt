@@ -1,12 +1,16 @@
 package com.sq.yrd.squareyards.screens.dsedetail
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.chip.Chip
 import com.sq.yrd.squareyards.R
 import com.sq.yrd.squareyards.api.ApiService
+import com.sq.yrd.squareyards.idle
+import com.sq.yrd.squareyards.screens.dsedetail.ui.DSEDetailActivity
+import com.sq.yrd.squareyards.screens.lead.ui.LeadFragment
 import com.sq.yrd.squareyards.screens.dsedetail.repository.DSEDetailRepository
 import com.sq.yrd.squareyards.screens.filterdse.model.DseDetailViewModel
 import com.sq.yrd.squareyards.utils.ApiSuccess
@@ -65,6 +69,39 @@ class DSEDetailActivityTest {
         assertEquals(View.GONE, detail.binding.linearInsights.visibility)
         assertEquals(0, detail.binding.layoutRecentTrans.chipsContainer.childCount)
     }
+
+    @Test
+    fun aListingWithAProjectShowsSimilarTopExpertsAndRatingAndASimilarRowOpensThatListing() {
+        val detail = openDetail(1001, "buy")
+        val b = detail.binding
+        waitUntil { listOf(b.linearSimilarProp, b.linearTopExpert, b.linearRatingReview).all { it.visibility == View.VISIBLE } }
+        assertEquals(listOf("2 BHK Apartment in DLF Phase 5", "4 BHK Villa on Sohna Road"), b.linearSimilarProperties.rowTexts(R.id.txtTitle))
+        assertEquals(listOf("Rohit Mehra", "Neha Kapoor"), b.linearTopExpertContainer.rowTexts(R.id.txtUserName))
+        assertEquals("4.2", b.txtRating.text.toString())
+
+        b.linearTopExpertContainer.getChildAt(0).findViewById<View>(R.id.txtAgentCall).performClick()
+        idle()
+        assertEquals("agent", (detail.supportFragmentManager.findFragmentByTag(LeadFragment.TAG) as LeadFragment).requireArguments().getString("leadType"))
+
+        b.linearSimilarProperties.getChildAt(1).performClick()
+        val next = detail.started()
+        assertEquals(DSEDetailActivity::class.java.name, next.component?.className)
+        assertEquals(1003, next.getIntExtra("item", 0))
+        assertEquals("buy", next.getStringExtra("filterType"))
+    }
+
+    @Test
+    fun aListingWithoutSimilarTopExpertsOrRatingKeepsThoseSectionsHidden() {
+        val detail = openDetail(2002, "rent")
+        val viewModel = ViewModelProvider(detail)[DseDetailViewModel::class.java]
+        waitUntil { listOf(viewModel.similarResponse, viewModel.topExpertResponse, viewModel.ratingResponse).all { it.value != null } }
+        idle()
+        val b = detail.binding
+        assertEquals(listOf(View.GONE, View.GONE, View.GONE, View.GONE),
+            listOf(b.linearSimilarProp, b.linearTopExpert, b.linearRatingReview, b.linearPropRating).map { it.visibility })
+    }
+
+    private fun ViewGroup.rowTexts(id: Int) = (0 until childCount).map { getChildAt(it).findViewById<TextView>(id).text.toString() }
 
     @Test
     fun rentalResaleRatingSendsProjectIdOrLocalityIdByItsFlag() = runBlocking {

@@ -3,5 +3,5 @@ package com.sq.yrd.squareyards.screens.dsedetail.model
 import com.google.gson.annotations.SerializedName
 
 data class ProjectOverViewResponse(
-    @SerializedName("data") var data: Any? = null
+    @SerializedName("data") var data: List<DseDetailResponse.Data.PropertyInformation>? = null
 )

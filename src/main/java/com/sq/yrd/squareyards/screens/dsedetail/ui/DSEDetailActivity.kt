@@ -1,5 +1,6 @@
 package com.sq.yrd.squareyards.screens.dsedetail.ui
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,24 +14,38 @@ import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import com.sq.yrd.squareyards.R
 import com.sq.yrd.squareyards.databinding.DseDetailBinding
+import com.sq.yrd.squareyards.databinding.ItemConfigRentalresaleBinding
+import com.sq.yrd.squareyards.databinding.ItemTopExpertBinding
+import com.sq.yrd.squareyards.databinding.OtherProjectsBinding
 import com.sq.yrd.squareyards.databinding.SinglechipWithtoutlabelBinding
 import com.sq.yrd.squareyards.screens.dse.adapter.ImagePagerAdapter
+import com.sq.yrd.squareyards.screens.dse.model.ListingResponse
+import com.sq.yrd.squareyards.screens.dsedetail.model.AgentData
+import com.sq.yrd.squareyards.screens.dsedetail.model.BrochureResponse
 import com.sq.yrd.squareyards.screens.dsedetail.model.DseDetailResponse
 import com.sq.yrd.squareyards.screens.dsedetail.model.LandmarkResponse
+import com.sq.yrd.squareyards.screens.dsedetail.model.OtherProjectResponse
+import com.sq.yrd.squareyards.screens.dsedetail.model.ProjectOverViewResponse
+import com.sq.yrd.squareyards.screens.dsedetail.model.RatingReviewResponse
+import com.sq.yrd.squareyards.screens.dsedetail.model.SimilarListingResponse
+import com.sq.yrd.squareyards.screens.dsedetail.model.TopExpertResponse
 import com.sq.yrd.squareyards.screens.dsedetail.model.TransactionResponse
+import com.sq.yrd.squareyards.screens.dsedetail.model.ViewsEnquiryResponse
 import com.sq.yrd.squareyards.screens.filterdse.model.DseDetailViewModel
 import com.sq.yrd.squareyards.utils.Constant
 import com.sq.yrd.squareyards.utils.ErrorResponse
 import com.sq.yrd.squareyards.utils.extensionclass.showCustomToast
+import com.sq.yrd.squareyards.utils.screenredirection.navigateToDSEDetail
 import com.sq.yrd.squareyards.utils.screenredirection.navigateToGalleryActivity
 import com.sq.yrd.squareyards.utils.screenredirection.navigateToLandmarkFullScreenActivity
 import com.sq.yrd.squareyards.utils.screenredirection.openLeadFragment
+import com.sq.yrd.squareyards.utils.screenredirection.openWebUrlExternal
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 /**
  * Listing detail: extras "item" (listing id) and "filterType" (the listing's tab). Each section
- * shows only when the detail response has data for it.
+ * shows only when the detail response, or the section's own response, has data for it.
  */
 @AndroidEntryPoint(AppCompatActivity::class)
 class DSEDetailActivity : Hilt_DSEDetailActivity() {
@@ -69,6 +84,32 @@ class DSEDetailActivity : Hilt_DSEDetailActivity() {
         }
         viewModel.landmarkResponse.observe(this) {
             if (it is LandmarkResponse) it.data?.let { data -> renderLandmarks(data) }
+        }
+        viewModel.similarResponse.observe(this) {
+            binding.txtSimilarListings.text = "Similar Properties"
+            showListings(binding.linearSimilarProp, binding.linearSimilarProperties, (it as? SimilarListingResponse)?.data)
+        }
+        viewModel.otherProjectResponse.observe(this) {
+            binding.otherHeading.text = "Other Projects by the Developer"
+            showListings(binding.linearOtherProject, binding.linearOtherProjectContainer, (it as? OtherProjectResponse)?.data)
+        }
+        viewModel.topExpertResponse.observe(this) { renderTopExperts((it as? TopExpertResponse)?.data.orEmpty()) }
+        viewModel.ratingResponse.observe(this) { (it as? RatingReviewResponse)?.data?.let { rating -> renderRating(rating) } }
+        viewModel.rentalResaleRatingResponse.observe(this) {
+            val rating = (it as? RatingReviewResponse)?.data ?: return@observe
+            val row = ItemConfigRentalresaleBinding.inflate(layoutInflater, binding.linearConfigRentalResale, true)
+            row.txtValue.text = "${if (detail?.projectId != 0) "Project" else "Locality"} rating ${rating.overall} (${rating.reviews} reviews)"
+            binding.linearConfigRentalResale.visibility = View.VISIBLE
+        }
+        viewModel.projectOverViewResponse.observe(this) {
+            showRows(binding.linearProjectOverView, binding.overViewContainer, (it as? ProjectOverViewResponse)?.data?.map { row -> "${row.label}: ${row.value}" })
+        }
+        viewModel.brochureResponse.observe(this) { renderBrochure((it as? BrochureResponse)?.data?.url) }
+        viewModel.viewsResponse.observe(this) {
+            val views = (it as? ViewsEnquiryResponse)?.data
+            binding.txtViews.text = "${views?.impressions} Views"
+            binding.txtEnquiry.text = "${views?.enquiryCount} Enquiries"
+            binding.linearQuick.visibility = if (views == null) View.GONE else View.VISIBLE
         }
         viewModel.statusMessage.observe(this) {
             it.getContentIfNotHandled()?.let { message -> showCustomToast(binding.root, this, message) }
@@ -115,6 +156,7 @@ class DSEDetailActivity : Hilt_DSEDetailActivity() {
             }
         }
         renderImages(data)
+        viewModel.getSections(filterType, data)
         if (data.projectId != 0) viewModel.getTransactions("all", data.projectId)
         if (data.localityLatitude != 0.0 || data.localityLongitude != 0.0)
             viewModel.getLandmarks(filterType, data.localityLatitude, data.localityLongitude, data.dotcomId)
@@ -162,6 +204,62 @@ class DSEDetailActivity : Hilt_DSEDetailActivity() {
         }
         binding.landMarkView.txtViewMoreLandmark.text = "View on map"
         binding.landMarkView.txtViewMoreLandmark.setOnClickListener { openLandmarks(data, 0) }
+    }
+
+    private fun showListings(section: View, container: ViewGroup, listings: List<ListingResponse.Data.Listings>?) {
+        container.removeAllViews()
+        listings.orEmpty().forEach { listing ->
+            val row = OtherProjectsBinding.inflate(layoutInflater, container, true)
+            row.txtTitle.text = listing.title
+            row.txtLocation.text = listOfNotNull(listing.localityName, listing.cityName).joinToString(", ")
+            row.txtPrice.text = listing.price
+            row.txtProjectSizeValue.text = listing.size
+            row.txtConfigurationSizeValue.text = listing.unitType
+            listing.images?.firstOrNull()?.let { Glide.with(this).load(it).error(R.drawable.ic_placeholder).into(row.imgOthrProject) }
+            row.root.setOnClickListener {
+                val bundle = Bundle()
+                bundle.putInt("item", listing.listingId)
+                bundle.putString("filterType", listing.tabName)
+                navigateToDSEDetail(this, bundle)
+            }
+        }
+        section.visibility = if (container.childCount == 0) View.GONE else View.VISIBLE
+    }
+
+    private fun renderTopExperts(agents: List<AgentData>) {
+        binding.txtTopExpertHeading.text = "Top Experts"
+        binding.linearTopExpertContainer.removeAllViews()
+        agents.forEach { agent ->
+            val row = ItemTopExpertBinding.inflate(layoutInflater, binding.linearTopExpertContainer, true)
+            row.txUserInitial.text = agent.name?.take(1)
+            row.txtUserName.text = agent.name
+            row.txtAgencyName.text = agent.agencyName
+            row.txtCity.text = agent.city
+            row.txtExp.text = "${agent.yearofExperience} Years of Experience"
+            row.rating.text = agent.agentRating?.toString()
+            row.txtAgentCall.setOnClickListener { openLeadFragment(this, agent, Constant.USER_ACTION_CALL, 0, "", Constant.AGENT_LEAD) }
+            row.txtAgentWtsApp.setOnClickListener { openLeadFragment(this, agent, Constant.USER_ACTION_WTSAPP, 0, "", Constant.AGENT_LEAD) }
+        }
+        binding.linearTopExpert.visibility = if (agents.isEmpty()) View.GONE else View.VISIBLE
+    }
+
+    private fun renderRating(rating: RatingReviewResponse.Data) {
+        binding.txtRating.text = rating.overall.toString()
+        binding.linearPropRating.visibility = View.VISIBLE
+        binding.ratingReviewLayout.heading.text = "Ratings & Reviews"
+        binding.ratingReviewLayout.rating.text = rating.overall.toString()
+        binding.ratingReviewLayout.txtRating.text = "${rating.reviews} reviews"
+        binding.linearRatingReview.visibility = View.VISIBLE
+    }
+
+    private fun renderBrochure(url: String?) {
+        binding.linearBrochur.visibility = if (url.isNullOrEmpty()) View.GONE else View.VISIBLE
+        if (url.isNullOrEmpty()) return
+        binding.txtDownloadBrochure.setOnClickListener { openWebUrlExternal(this, url) }
+        binding.txtShareBrochure.setOnClickListener {
+            val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, url)
+            startActivity(Intent.createChooser(share, "Share Brochure"))
+        }
     }
 
     private fun openLandmarks(data: LandmarkResponse.Data, index: Int) {
