@@ -133,6 +133,14 @@ class StubServer private constructor(private val dataFile: File, port: Int) {
             u["profile"].asJsonObject.addProperty("profilePic", url)
             return ok(JsonPrimitive(url))
         }
+        r.at("GET", "master/user/languages")?.let { return ok(data["languages"]) }
+        r.at("PUT", "user/profile")?.let {
+            val profile = user(r)["profile"].asJsonObject
+            val body = r.json() ?: throw Failure(400, "Profile details are required")
+            if (body.str("name").isNullOrBlank()) throw Failure(400, "Name is required")
+            listOf("name", "email", "city", "dob", "language").forEach { k -> body[k]?.let { profile.add(k, it) } }
+            return ok(profile)
+        }
         r.at("GET", "files/*")?.let { (name) ->
             val f = files[name] ?: throw Failure(404, "No file $name")
             return Reply(200, f.second, f.first)

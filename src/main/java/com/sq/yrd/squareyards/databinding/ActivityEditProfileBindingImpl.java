@@ -109,8 +109,35 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding  
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.sq.yrd.squareyards.screens.profile.model.UserProfileData data = mData;
+        java.lang.String dataName = null;
+        java.lang.String dataEmail = null;
+        java.lang.String dataMobile = null;
+        java.lang.String dataCity = null;
+        java.lang.String dataDob = null;
+        java.lang.String dataLanguage = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    dataName = data.getName();
+                    dataEmail = data.getEmail();
+                    dataMobile = data.getMobile();
+                    dataCity = data.getCity();
+                    dataDob = data.getDob();
+                    dataLanguage = com.sq.yrd.squareyards.screens.profile.model.UserProfileDataKt.languageLabels(data.getLanguage());
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtName, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtEmail, dataEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtPhone, dataMobile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtCity, dataCity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtDob, dataDob);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtLanguage, dataLanguage);
         }
     }
     // dirty flag

@@ -3,6 +3,7 @@ package com.sq.yrd.squareyards.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,8 +11,13 @@ import androidx.databinding.ViewDataBinding;
 import com.sq.yrd.squareyards.R;
 
 public abstract class ItemLanguagesLayoutBinding extends ViewDataBinding {
-  protected ItemLanguagesLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final CheckBox checkbox;
+
+  protected ItemLanguagesLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CheckBox checkbox) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.checkbox = checkbox;
   }
 
   @NonNull

@@ -7,11 +7,14 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.TextView
 import com.google.gson.Gson
 import com.sq.yrd.squareyards.MainActivity
 import com.sq.yrd.squareyards.R
 import com.sq.yrd.squareyards.screens.login.model.VerifyOtpResponse
+import com.sq.yrd.squareyards.screens.profile.ui.ChooseLanguagesFragment
+import com.sq.yrd.squareyards.screens.profile.ui.EditProfileActivity
 import com.sq.yrd.squareyards.screens.profile.ui.ProfileFragment
 import com.sq.yrd.squareyards.utils.Preferences
 import com.sq.yrd.squareyards.utils.access_media.ChooseMediaActivity
@@ -20,7 +23,9 @@ import java.net.URL
 import java.time.Duration
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stubs.server.StubServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,9 +49,12 @@ class ProfileFragmentTest {
     /** The session as login stores it. */
     private fun login(token: String) = Preferences.setUserData(app, Gson().toJson(VerifyOtpResponse.Data(token = token)))
 
+    private lateinit var mainController: ActivityController<MainActivity>
+
     /** MainActivity's profile page, chosen on the bottom navigation. */
     private fun openProfile(): ProfileFragment {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        mainController = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = mainController.get()
         main.binding.navView.selectedItemId = R.id.navigation_profile
         idle()
         return main.supportFragmentManager.findFragmentByTag("f${main.binding.bottomFragframeLayout.currentItem}") as ProfileFragment
@@ -106,5 +115,65 @@ class ProfileFragmentTest {
         val page = openProfile()
         waitFor("the message") { "Invalid token" in page.requireActivity().window.decorView.texts() }
         assertNull(Preferences.getUserProfile(app))
+    }
+
+    /** The edit screen as the profile page's edit button opens it, once the profile is cached. */
+    private fun ProfileFragment.openEdit(): EditProfileActivity {
+        waitFor("the profile") { Preferences.getUserProfile(app) != null }
+        requireView().findViewById<View>(R.id.edit_profile).performClick()
+        val next = shadowOf(requireActivity()).nextStartedActivity
+        return Robolectric.buildActivity(EditProfileActivity::class.java, next).setup().get().also { idle() }
+    }
+
+    @Test
+    fun editedNameAndLanguageShowOnTheProfilePageOnReturn() {
+        login("token-asha")
+        val page = openProfile()
+        val edit = page.openEdit()
+        assertEquals("Asha Verma", edit.binding.edtName.text.toString())
+        assertEquals("English, Hindi", edit.binding.edtLanguage.text.toString())
+        edit.binding.edtName.setText("Asha Kapoor")
+
+        edit.binding.edtLanguage.performClick()
+        idle()
+        val sheet = edit.supportFragmentManager.findFragmentByTag(ChooseLanguagesFragment.TAG) as ChooseLanguagesFragment
+        val rows = sheet.binding.recView
+        waitFor("the languages") { rows.childCount == 6 }
+        val boxes = (0 until rows.childCount).map { rows.getChildAt(it).findViewById<CheckBox>(R.id.checkbox) }
+        assertEquals(listOf("English", "Hindi"), boxes.filter { it.isChecked }.map { it.text.toString() })
+        boxes.first { it.text == "Hindi" }.performClick()
+        boxes.first { it.text == "Tamil" }.performClick()
+        sheet.binding.txtDone.performClick()
+        assertEquals("English, Tamil", edit.binding.edtLanguage.text.toString())
+
+        edit.binding.saveProfile.performClick()
+        waitFor("the saved profile") { edit.isFinishing }
+        mainController.pause().resume()
+        idle()
+        assertEquals("Asha Kapoor", page.text(R.id.txtUserName))
+        assertEquals("English, Tamil", page.text(R.id.language))
+    }
+
+    @Test
+    fun emptyNameIsRefusedBeforeAnyCall() {
+        login("token-asha")
+        val edit = openProfile().openEdit()
+        edit.binding.edtName.setText("  ")
+        edit.binding.saveProfile.performClick()
+        idle()
+        assertEquals("Please enter your name", edit.binding.name.error)
+        assertFalse(edit.isFinishing)
+        assertTrue(server.requests().none { it.method == "PUT" })
+    }
+
+    @Test
+    fun refusedSaveShowsTheServerMessageAndStays() {
+        login("token-asha")
+        val edit = openProfile().openEdit()
+        login("token-expired")
+        edit.binding.saveProfile.performClick()
+        waitFor("the message") { "Invalid token" in edit.window.decorView.texts() }
+        assertFalse(edit.isFinishing)
+        assertEquals("Asha Verma", Preferences.getUserProfile(app)?.name)
     }
 }

@@ -3,5 +3,5 @@ package com.sq.yrd.squareyards.screens.profile.model
 import com.google.gson.annotations.SerializedName
 
 data class LanguageMasterResponse(
-    @SerializedName("data") var data: Any? = null
+    @SerializedName("data") var data: List<UserProfileData.Language>? = null
 )

@@ -5,6 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.sq.yrd.squareyards.api.ApiService
+import com.sq.yrd.squareyards.screens.profile.model.UpdateUserProfileRequest
+import com.sq.yrd.squareyards.utils.ApiResult
 import com.sq.yrd.squareyards.utils.extensionclass.getHeaderMap
 import com.sq.yrd.squareyards.utils.extensionclass.onError
 import com.sq.yrd.squareyards.utils.extensionclass.onFailureCallback
@@ -29,23 +31,34 @@ class UserProfileViewModel @Inject constructor(private val apiService: ApiServic
     val uploadProfilePicResponse: LiveData<Any>
         get() = _uploadProfilePicResponse
 
-    fun getUserProfile(token: String) {
-        viewModelScope.launch(Dispatchers.IO) {
-            val result = apiService.getUserProfile(getHeaderMap(token))
-            result.onSuccess { _userProfileResponse.postValue(it) }
-            result.onError { _userProfileResponse.postValue(it) }
-            result.onFailureCallback { _userProfileResponse.postValue(it) }
-        }
+    private val _languageMasterResponse = MutableLiveData<Any>()
+    val languageMasterResponse: LiveData<Any>
+        get() = _languageMasterResponse
+
+    private val _updateUserProfileResponse = MutableLiveData<Any>()
+    val updateUserProfileResponse: LiveData<Any>
+        get() = _updateUserProfileResponse
+
+    fun getUserProfile(token: String) = post(_userProfileResponse) { apiService.getUserProfile(getHeaderMap(token)) }
+
+    fun uploadProfilePic(token: String, file: File) = post(_uploadProfilePicResponse) {
+        val map = HashMap<String, RequestBody>()
+        map["file\"; filename=\"${file.name}"] = file.asRequestBody("image/jpeg".toMediaType())
+        apiService.uploadProfilePic(getHeaderMap(token), map)
     }
 
-    fun uploadProfilePic(token: String, file: File) {
+    fun getLanguageMaster() = post(_languageMasterResponse) { apiService.getLanguageMaster() }
+
+    fun updateUserProfile(token: String, request: UpdateUserProfileRequest) =
+        post(_updateUserProfileResponse) { apiService.updateUserProfile(getHeaderMap(token), request) }
+
+    /** Runs the call off the main thread and posts its success, error or failure to [into]. */
+    private fun <T : Any> post(into: MutableLiveData<Any>, call: suspend () -> ApiResult<T>) {
         viewModelScope.launch(Dispatchers.IO) {
-            val map = HashMap<String, RequestBody>()
-            map["file\"; filename=\"${file.name}"] = file.asRequestBody("image/jpeg".toMediaType())
-            val result = apiService.uploadProfilePic(getHeaderMap(token), map)
-            result.onSuccess { _uploadProfilePicResponse.postValue(it) }
-            result.onError { _uploadProfilePicResponse.postValue(it) }
-            result.onFailureCallback { _uploadProfilePicResponse.postValue(it) }
+            val result = call()
+            result.onSuccess { into.postValue(it) }
+            result.onError { into.postValue(it) }
+            result.onFailureCallback { into.postValue(it) }
         }
     }
 }
