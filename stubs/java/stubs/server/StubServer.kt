@@ -1,7 +1,7 @@
 // Stand-in for the app's backend API, which cannot be had here: a small HTTP server on localhost
 // (the JDK's com.sun.net.httpserver) answering the endpoints the app calls from the JSON data file
 // stubs/server/data.json (system property stub.data names another) and in-memory state: it stores
-// leads, properties, uploaded files and profile pictures, filters listings and localities, pages
+// leads, properties, uploaded files, profile pictures and profile edits, filters listings and localities, pages
 // activity, and answers {"statusCode", "message"} error bodies for bad input or a missing token.
 // Start: StubServer.start(port) (0 = any free port), StubServer.shared() (one per JVM, and points
 // the app's Constant.BASE_URL at it through the system property api.base.url), or main [port].
