@@ -9,6 +9,9 @@
 // topExpert, views; any other name is looked up under the listing's "detail" object.
 // Listing search: /listing/{type}?url=localityId=101,102&projectId=5001&sortBy=price_asc&page=1&dotcomId=1
 // (a listing matches any of the localities or projects; sortBy price_asc / price_desc orders by price).
+// Login: /auth/otp/send makes a 4-digit code for the mobile and prints it on this console in place of
+// the SMS; /auth/otp/verify answers the user with that mobile, or data null (no account) after
+// which /auth/user/register may add one.
 package stubs.server
 
 import com.google.gson.Gson
@@ -64,6 +67,8 @@ class StubServer private constructor(private val dataFile: File, port: Int) {
     private val requests = ArrayList<Recorded>()
     private var nextId = 1
     private var nextListingId = 9001
+    private val otps = HashMap<String, String>()
+    private val verified = HashSet<String>()
     private val server: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 
     val port: Int get() = server.address.port
@@ -80,6 +85,7 @@ class StubServer private constructor(private val dataFile: File, port: Int) {
     fun reset() {
         data = JsonParser.parseString(dataFile.readText()).asJsonObject
         leads.asList().clear(); properties.clear(); owners.clear(); files.clear(); requests.clear(); nextId = 1; nextListingId = 9001
+        otps.clear(); verified.clear()
     }
 
     /** The leads posted so far (each the request body plus id, type and token). */
@@ -89,6 +95,10 @@ class StubServer private constructor(private val dataFile: File, port: Int) {
     /** The properties posted or updated so far, by listing id. */
     @Synchronized
     fun properties(): Map<Int, JsonObject> = properties.mapValues { it.value.deepCopy() }
+
+    /** The login code last sent to this mobile and not yet used (what the console shows). */
+    @Synchronized
+    fun otp(mobile: String): String? = otps[mobile]
 
     /** Every request received so far, oldest first. */
     @Synchronized
@@ -249,8 +259,40 @@ class StubServer private constructor(private val dataFile: File, port: Int) {
             return ok(obj("updateAvailable" to (code < cfg.int("latestVersionCode")!!),
                 "forceUpdate" to (code < cfg.int("minVersionCode")!!), "storeUrl" to cfg["storeUrl"]))
         }
+        r.at("POST", "auth/otp/send")?.let {
+            val mobile = mobile(r)
+            otps[mobile] = "%04d".format(kotlin.random.Random.nextInt(10000))
+            println("Stand-in SMS: login code ${otps[mobile]} for $mobile")
+            return ok(JsonNull.INSTANCE)
+        }
+        r.at("POST", "auth/otp/verify")?.let {
+            val mobile = mobile(r)
+            if (otps[mobile] == null || otps[mobile] != r.json()?.str("otp")) throw Failure(400, "Incorrect OTP")
+            otps.remove(mobile)
+            val u = arr("users").firstOrNull { it["profile"].asJsonObject.str("mobile") == mobile }
+            if (u == null) verified.add(mobile)
+            return reply(200, obj("statusCode" to 200, "message" to if (u == null) "No account" else "Success", "data" to u?.let(::session)))
+        }
+        r.at("POST", "auth/user/register")?.let {
+            val mobile = mobile(r)
+            val b = r.json()!!
+            if (b.str("name").isNullOrBlank()) throw Failure(400, "Name is required")
+            if (!verified.remove(mobile)) throw Failure(403, "Verify $mobile first")
+            val profile = pick(b, "name", "email", "city", "mobile").apply {
+                addProperty("countryCode", "+" + b.str("countryCode").orEmpty().removePrefix("+")); add("language", JsonArray())
+            }
+            val u = obj("token" to "token-${nextId++}", "profile" to profile,
+                "activity" to obj("enquired" to JsonArray(), "shortlisted" to JsonArray(), "viewed" to JsonArray()))
+            data["users"].asJsonArray.add(u)
+            return ok(session(u))
+        }
         throw Failure(404, "No endpoint ${r.method} /${r.segs.joinToString("/")}")
     }
+
+    private fun mobile(r: Req) = r.json()?.str("mobile")?.takeIf { it.isNotBlank() } ?: throw Failure(400, "mobile is required")
+
+    /** What login stores: the token and the user's name and city. */
+    private fun session(u: JsonObject) = obj("token" to u["token"], "userData" to pick(u["profile"].asJsonObject, "name", "city"))
 
     private fun submitLead(r: Req, type: String): Reply {
         if (data["leadTypes"].asJsonArray.none { it.asString == type }) throw Failure(400, "Unknown lead type $type")

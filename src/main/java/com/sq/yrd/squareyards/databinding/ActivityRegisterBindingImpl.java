@@ -118,6 +118,11 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        // errorObj's name and email messages go on their fields, as the lead form's binding does.
+        if (mErrorObj != null) {
+            com.sq.yrd.squareyards.utils.extensionclass.ExtensionKt.setErrorMessage(this.name, mErrorObj.getName(), true, 2, 2);
+            com.sq.yrd.squareyards.utils.extensionclass.ExtensionKt.setErrorMessage(this.Email, mErrorObj.getEmail(), true, 2, 2);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

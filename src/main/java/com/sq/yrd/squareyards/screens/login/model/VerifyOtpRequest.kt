@@ -3,5 +3,7 @@ package com.sq.yrd.squareyards.screens.login.model
 import com.google.gson.annotations.SerializedName
 
 data class VerifyOtpRequest(
-    @SerializedName("data") var data: Any? = null
+    @SerializedName("countryCode") var countryCode: String? = null,
+    @SerializedName("mobile") var mobile: String? = null,
+    @SerializedName("otp") var otp: String? = null
 )
