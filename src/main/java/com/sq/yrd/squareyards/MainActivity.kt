@@ -79,6 +79,7 @@ class MainActivity : Hilt_MainActivity() {
                 else { pendingLink = link; servicesViewModel.getOtherServices() }
             }
         }
+        // The home page shares this view model; its list is cached here for the screens that read it.
         servicesViewModel.otherServicesResponse.observe(this) { response ->
             if (response is OtherServicesResponse) Preferences.setOtherServicesData(this, Gson().toJson(response))
             pendingLink?.let { pendingLink = null; handleDynamicLink(this, it, null) }

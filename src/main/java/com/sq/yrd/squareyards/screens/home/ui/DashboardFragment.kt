@@ -5,21 +5,20 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.GridLayoutManager
-import com.google.gson.Gson
 import com.sq.yrd.squareyards.databinding.FragmentDashboardBinding
 import com.sq.yrd.squareyards.screens.home.adapter.DashboardVasAdapter
 import com.sq.yrd.squareyards.screens.home.model.DashboardViewModel
 import com.sq.yrd.squareyards.screens.home.model.OtherServicesResponse
-import com.sq.yrd.squareyards.utils.Preferences
 import com.sq.yrd.squareyards.utils.screenredirection.handleNavigationOnServices
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint(Fragment::class)
 class DashboardFragment : Hilt_DashboardFragment() {
     lateinit var binding: FragmentDashboardBinding
-    private val dashboardViewModel: DashboardViewModel by viewModels()
+    /** MainActivity's, which caches the services list this page shows. */
+    private val dashboardViewModel: DashboardViewModel by activityViewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentDashboardBinding.inflate(inflater, container, false)
@@ -28,12 +27,8 @@ class DashboardFragment : Hilt_DashboardFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The services list is cached for the screens that read it (services, side menu, deep links).
         dashboardViewModel.otherServicesResponse.observe(viewLifecycleOwner) {
-            if (it is OtherServicesResponse) {
-                Preferences.setOtherServicesData(requireContext(), Gson().toJson(it))
-                renderServices(it.data)
-            }
+            if (it is OtherServicesResponse) renderServices(it.data)
         }
         dashboardViewModel.getOtherServices()
     }
