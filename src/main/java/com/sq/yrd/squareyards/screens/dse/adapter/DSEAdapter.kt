@@ -13,10 +13,10 @@ import com.bumptech.glide.Glide
 import com.sq.yrd.squareyards.R
 import com.sq.yrd.squareyards.databinding.ItemDseBinding
 import com.sq.yrd.squareyards.screens.dse.model.ListingResponse
+import com.sq.yrd.squareyards.screens.dsedetail.ui.DSEDetailActivity
 import com.sq.yrd.squareyards.utils.Constant
 import com.sq.yrd.squareyards.utils.screenredirection.navigateToDSEDetail
 import com.sq.yrd.squareyards.utils.screenredirection.openLeadFragment
-import java.util.Locale
 
 /**
  * Listing rows of the search results: images, price, location, agent and recent transactions. A
@@ -150,16 +150,13 @@ class DSEAdapter(
         navigateToDSEDetail(context, bundle)
     }
 
-    /** A project is a primary lead, every other listing a secondary one (as MyactivityAdapter decides). */
     private fun openLead(item: ListingResponse.Data.Listings, userAction: String) {
-        val leadType = if (item.tabName?.lowercase(Locale.getDefault())?.contains("project") == true)
-            Constant.PRIMARY_LEAD else Constant.SECONDARY_LEAD
         openLeadFragment(
             context,
             item.agentData, userAction,
             item.listingId,
             item.title,
-            leadType,
+            DSEDetailActivity.leadType(item.tabName),
             "",
             filterType(),
             item.cityName,
