@@ -106,10 +106,7 @@ class DSEFragment : Hilt_DSEFragment() {
 
     /** The chosen localities and sort, as the results header lists them. */
     fun showAppliedFilters() {
-        val localities = viewModel.selectedLocalities.joinToString(", ") { it.label.orEmpty() }
-        binding.txtLocality.text = localities
-        binding.txtDummyLocality.text = "Search locality or project"
-        binding.txtDummyLocality.visibility = if (localities.isEmpty()) View.VISIBLE else View.GONE
+        val localities = filterFragment().showLocalities(binding.txtLocality, binding.txtDummyLocality)
         val sort = viewModel.filterResponse?.sortBy?.firstOrNull { it.value == viewModel.submitRequest?.sortBy }?.label
         val applied = listOfNotNull(localities.ifEmpty { null }, sort).joinToString(" | ")
         binding.txtAppliedFilters.text = applied

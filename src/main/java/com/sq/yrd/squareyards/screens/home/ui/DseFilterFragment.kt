@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.activity.OnBackPressedCallback
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -93,7 +94,7 @@ class DseFilterFragment : Hilt_DseFilterFragment() {
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backCallback)
         showChildScreens()
         observe()
-        showSelectedLocalities()
+        showLocalities(binding.txtLocality, binding.txtDummyLocality)
 
         tabs.forEach { binding.filterTabLayout.addTab(binding.filterTabLayout.newTab().setText(it.first)) }
         val tabIndex = extras?.getString("tabName")?.let { name -> tabs.indexOfFirst { it.second == name } }?.takeIf { it >= 0 }
@@ -181,7 +182,7 @@ class DseFilterFragment : Hilt_DseFilterFragment() {
         viewModel.submitRequest?.projectId = selectedIds("project")
         viewModel.filtersApplied = viewModel.selectedLocalities.isNotEmpty()
         childFragmentManager.popBackStack()
-        showSelectedLocalities()
+        showLocalities(binding.txtLocality, binding.txtDummyLocality)
         refreshResults()
     }
 
@@ -301,11 +302,13 @@ class DseFilterFragment : Hilt_DseFilterFragment() {
     private fun selectedIds(type: String) = viewModel.selectedLocalities.filter { it.type.equals(type, true) }
         .joinToString(",") { idText(it.id) }.ifEmpty { null }
 
-    private fun showSelectedLocalities() {
+    /** The chosen localities' labels in [text], or the hint in [hint] while there are none (here and in DSEFragment). */
+    fun showLocalities(text: TextView, hint: TextView): String {
         val labels = viewModel.selectedLocalities.joinToString(", ") { it.label.orEmpty() }
-        binding.txtLocality.text = labels
-        binding.txtDummyLocality.text = "Search locality or project"
-        binding.txtDummyLocality.visibility = if (labels.isEmpty()) View.VISIBLE else View.GONE
+        text.text = labels
+        hint.text = "Search locality or project"
+        hint.visibility = if (labels.isEmpty()) View.VISIBLE else View.GONE
+        return labels
     }
 
     private fun showChildScreens() {
