@@ -16,7 +16,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,17 +34,6 @@ class DeepLinkTest {
         server = StubServer.shared().apply { reset() }
     }
 
-    /** Idles the main looper until the server's answer has been handled and [done] holds. */
-    private fun <T> waitFor(done: () -> T?): T {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            done()?.let { return it }
-            Thread.sleep(50)
-        }
-        fail("timed out")
-        throw AssertionError()
-    }
-
     /** Launches the app with a link, as the system does, and returns the main page it hands on to. */
     private fun launchWith(link: String?): MainActivity {
         val launch = Intent(Intent.ACTION_MAIN).apply { link?.let { action = Intent.ACTION_VIEW; data = Uri.parse(it) } }
@@ -56,8 +44,10 @@ class DeepLinkTest {
     /** The screen a link leads to. */
     private fun follow(link: String): Intent {
         val main = launchWith(link)
-        return waitFor { shadowOf(main).nextStartedActivity }
-            .also { assertTrue(server.requests().any { it.method == "POST" && it.path == "/getdeeplinkbyurl" }) }
+        var next: Intent? = null
+        waitFor("the linked screen") { shadowOf(main).nextStartedActivity?.also { next = it } != null }
+        assertTrue(server.requests().any { it.method == "POST" && it.path == "/getdeeplinkbyurl" })
+        return next!!
     }
 
     @Test
@@ -95,13 +85,14 @@ class DeepLinkTest {
     @Test
     fun oldVersionGetsTheUpdateDialogAndCurrentDoesNot() {
         val main = launchWith(null)
-        waitFor { server.requests().firstOrNull { it.path == "/get-app-force-update" } }
+        waitFor("the update check") { server.requests().any { it.path == "/get-app-force-update" } }
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(main.supportFragmentManager.findFragmentByTag(AppUpdateDialog.TAG))
 
         fun dialogFor(name: String, code: Int): AppUpdateDialog {
             main.viewModel.checkAppUpdate(getEmptyHeaderMap(), AppUpdateRequest(name, code))
-            return waitFor { main.supportFragmentManager.findFragmentByTag(AppUpdateDialog.TAG) as AppUpdateDialog? }
+            waitFor("the update dialog") { main.supportFragmentManager.findFragmentByTag(AppUpdateDialog.TAG) != null }
+            return main.supportFragmentManager.findFragmentByTag(AppUpdateDialog.TAG) as AppUpdateDialog
         }
         val update = dialogFor("3.1", 32)
         assertTrue(update.dialog!!.isShowing)

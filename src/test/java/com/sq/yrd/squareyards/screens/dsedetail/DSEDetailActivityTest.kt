@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.chip.Chip
 import com.sq.yrd.squareyards.R
+import com.sq.yrd.squareyards.waitFor
 import com.sq.yrd.squareyards.api.ApiService
 import com.sq.yrd.squareyards.idle
 import com.sq.yrd.squareyards.screens.dsedetail.ui.DSEDetailActivity
@@ -36,7 +37,7 @@ class DSEDetailActivityTest {
     @Test
     fun listingIdOpensTheDetailWithItsTitleAndPrice() {
         val detail = openDetail(1001, "buy")
-        waitUntil { detail.binding.txtHeading.text.isNotEmpty() }
+        waitFor("the detail") { detail.binding.txtHeading.text.isNotEmpty() }
         assertEquals("3 BHK Apartment in Green Court", detail.binding.txtHeading.text.toString())
         assertEquals("1.85 Cr", detail.binding.txtPrice.text.toString())
         val call = server.requests().first { it.path == "/listing/detail/buy" }
@@ -47,13 +48,13 @@ class DSEDetailActivityTest {
     fun recentTransactionsListTheAllTabAndATabChipShowsThatTabsRows() {
         val detail = openDetail(1001, "buy")
         val rows = detail.findViewById<RecyclerView>(R.id.rv_recent_transactions)
-        waitUntil { rows.adapter?.itemCount == 3 }
+        waitFor("the all tab's rows") { rows.adapter?.itemCount == 3 }
         assertEquals(View.VISIBLE, detail.binding.linearInsights.visibility)
         val chips = detail.binding.layoutRecentTrans.chipsContainer
         assertEquals(listOf("All", "Sale", "Rent"), (0 until chips.childCount).map { (chips.getChildAt(it) as Chip).text.toString() })
 
         (chips.getChildAt(2) as Chip).performClick()
-        waitUntil { rows.adapter?.itemCount == 1 && rows.childCount == 1 }
+        waitFor("the rent tab's row") { rows.adapter?.itemCount == 1 && rows.childCount == 1 }
         assertTrue(server.requests().any { it.path == "/project/5001/transaction/rent" })
         assertEquals("55,000", rows.getChildAt(0).findViewById<TextView>(R.id.value).text.toString())
         assertTrue((chips.getChildAt(2) as Chip).isChecked)
@@ -64,7 +65,7 @@ class DSEDetailActivityTest {
     fun anEmptyAllTabLeavesTheSectionHidden() {
         val detail = openDetail(1003, "buy")
         val viewModel = ViewModelProvider(detail)[DseDetailViewModel::class.java]
-        waitUntil { viewModel.transactionResponse.value != null }
+        waitFor("the transactions answer") { viewModel.transactionResponse.value != null }
         assertEquals("/project/5002/transaction/all", server.requests().first { it.path.startsWith("/project/") }.path)
         assertEquals(View.GONE, detail.binding.linearInsights.visibility)
         assertEquals(0, detail.binding.layoutRecentTrans.chipsContainer.childCount)
@@ -74,7 +75,7 @@ class DSEDetailActivityTest {
     fun aListingWithAProjectShowsSimilarTopExpertsAndRatingAndASimilarRowOpensThatListing() {
         val detail = openDetail(1001, "buy")
         val b = detail.binding
-        waitUntil { listOf(b.linearSimilarProp, b.linearTopExpert, b.linearRatingReview).all { it.visibility == View.VISIBLE } }
+        waitFor("the sections") { listOf(b.linearSimilarProp, b.linearTopExpert, b.linearRatingReview).all { it.visibility == View.VISIBLE } }
         assertEquals(listOf("2 BHK Apartment in DLF Phase 5", "4 BHK Villa on Sohna Road"), b.linearSimilarProperties.rowTexts(R.id.txtTitle))
         assertEquals(listOf("Rohit Mehra", "Neha Kapoor"), b.linearTopExpertContainer.rowTexts(R.id.txtUserName))
         assertEquals("4.2", b.txtRating.text.toString())
@@ -94,7 +95,7 @@ class DSEDetailActivityTest {
     fun aListingWithoutSimilarTopExpertsOrRatingKeepsThoseSectionsHidden() {
         val detail = openDetail(2002, "rent")
         val viewModel = ViewModelProvider(detail)[DseDetailViewModel::class.java]
-        waitUntil { listOf(viewModel.similarResponse, viewModel.topExpertResponse, viewModel.ratingResponse).all { it.value != null } }
+        waitFor("the section answers") { listOf(viewModel.similarResponse, viewModel.topExpertResponse, viewModel.ratingResponse).all { it.value != null } }
         idle()
         val b = detail.binding
         assertEquals(listOf(View.GONE, View.GONE, View.GONE, View.GONE),

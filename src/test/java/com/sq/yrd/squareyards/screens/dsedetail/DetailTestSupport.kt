@@ -3,23 +3,10 @@ package com.sq.yrd.squareyards.screens.dsedetail
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.os.Looper
 import com.sq.yrd.squareyards.screens.dsedetail.ui.DSEDetailActivity
 import com.sq.yrd.squareyards.utils.screenredirection.navigateToDSEDetail
-import java.time.Duration
-import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-
-/** Runs the main looper (and its clock) until the condition holds, the stand-in server answering meanwhile. */
-fun waitUntil(condition: () -> Boolean) {
-    repeat(100) {
-        if (condition()) return
-        Thread.sleep(20)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-    }
-    if (!condition()) fail("condition not met")
-}
 
 /** Opens the detail screen of a listing with the Intent navigateToDSEDetail builds. */
 fun openDetail(listingId: Int, filterType: String): DSEDetailActivity {

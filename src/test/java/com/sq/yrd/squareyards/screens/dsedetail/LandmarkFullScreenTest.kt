@@ -8,6 +8,7 @@ import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.chip.Chip
 import com.sq.yrd.squareyards.R
+import com.sq.yrd.squareyards.waitFor
 import com.sq.yrd.squareyards.screens.dsedetail.ui.LandmarkFullScreen
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -29,14 +30,14 @@ class LandmarkFullScreenTest {
         server.reset()
         val detail = openDetail(1004, "buy")
         val chips = detail.binding.landMarkView.landmarkChipGroup
-        waitUntil { chips.childCount == 2 }
+        waitFor("the landmark chips") { chips.childCount == 2 }
         assertEquals(listOf("Schools", "Metro Stations"), (0..1).map { (chips.getChildAt(it) as Chip).text.toString() })
         chips.getChildAt(1).performClick()
         screen = Robolectric.buildActivity(LandmarkFullScreen::class.java, detail.started()).setup().get()
         (screen.supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment).getMapAsync(object : OnMapReadyCallback {
             override fun onMapReady(googleMap: GoogleMap) { map = googleMap }
         })
-        waitUntil { ::map.isInitialized && places().isNotEmpty() && map.markers.isNotEmpty() }
+        waitFor("the map's places and markers") { ::map.isInitialized && places().isNotEmpty() && map.markers.isNotEmpty() }
     }
 
     private fun places(): List<String> {
@@ -57,7 +58,7 @@ class LandmarkFullScreenTest {
         val chips = screen.findViewById<com.google.android.material.chip.ChipGroup>(R.id.landmarkChipGroup)
         assertEquals(2, chips.childCount)
         chips.getChildAt(0).performClick()
-        waitUntil { map.markers.size == 1 }
+        waitFor("one marker") { map.markers.size == 1 }
         assertEquals(listOf("Lakeside School"), places())
         assertEquals(listOf(LatLng(28.445, 77.483)), map.markers.map { it.position })
         assertEquals(listOf(true, false), (0..1).map { (chips.getChildAt(it) as Chip).isChecked })

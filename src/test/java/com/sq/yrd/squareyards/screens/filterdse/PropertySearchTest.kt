@@ -2,7 +2,6 @@ package com.sq.yrd.squareyards.screens.filterdse
 
 import com.sq.yrd.squareyards.idle
 import com.sq.yrd.squareyards.waitFor
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -18,7 +17,6 @@ import com.sq.yrd.squareyards.screens.filterdse.ui.DSELocality
 import com.sq.yrd.squareyards.screens.home.model.DashboardCityListResponse
 import com.sq.yrd.squareyards.screens.home.ui.DseFilterFragment
 import com.sq.yrd.squareyards.utils.Preferences
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.chip.Chip
 import com.sq.yrd.squareyards.screens.dsedetail.openDetail
 import com.sq.yrd.squareyards.screens.dsedetail.started
-import com.sq.yrd.squareyards.screens.dsedetail.waitUntil
+import com.sq.yrd.squareyards.waitFor
 import com.sq.yrd.squareyards.screens.gallerydetail.adapter.GalleryAdapter
 import com.sq.yrd.squareyards.screens.gallerydetail.adapter.GallerySmallAdapter
 import com.sq.yrd.squareyards.screens.gallerydetail.ui.GalleryDetailScreen
@@ -23,12 +23,12 @@ class GalleryDetailScreenTest {
     fun galleryListsTheServersImagesAndAThumbnailTapMovesTheSelection() {
         server.reset()
         val detail = openDetail(1001, "buy")
-        waitUntil { detail.binding.linearImagesGrid.isShown }
+        waitFor("the images grid") { detail.binding.linearImagesGrid.isShown }
         detail.binding.linearImagesGrid.performClick()
         val gallery = Robolectric.buildActivity(GalleryDetailScreen::class.java, detail.started()).setup().get()
         val large = gallery.binding.pager.adapter as GalleryAdapter
         val thumbnails = gallery.binding.llSmallGallery
-        waitUntil { large.itemCount == 4 && thumbnails.childCount == 4 }
+        waitFor("the gallery") { large.itemCount == 4 && thumbnails.childCount == 4 }
 
         val base = "https://www.example.com/"
         assertEquals(listOf("img/1001-1.jpg", "img/1001-2.jpg", "img/1001-3.jpg", "video/1001.mp4").map { base + it }, large.images.map { it.name })
@@ -38,7 +38,7 @@ class GalleryDetailScreenTest {
         assertEquals(0, gallery.binding.pager.currentItem)
 
         thumbnails.getChildAt(2).performClick()
-        waitUntil { alpha(thumbnails, 2) == 1f }
+        waitFor("the selected thumbnail") { alpha(thumbnails, 2) == 1f }
         assertEquals(2, (thumbnails.adapter as GallerySmallAdapter).selectedPosition)
         assertEquals(0.5f, alpha(thumbnails, 0))
         assertEquals(2, gallery.binding.pager.currentItem)
