@@ -3,17 +3,12 @@ package com.sq.yrd.squareyards.screens.login.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import com.sq.yrd.squareyards.api.ApiService
 import com.sq.yrd.squareyards.screens.login.model.RegisterationRequest
 import com.sq.yrd.squareyards.utils.extensionclass.getEmptyHeaderMap
-import com.sq.yrd.squareyards.utils.extensionclass.onError
-import com.sq.yrd.squareyards.utils.extensionclass.onFailureCallback
-import com.sq.yrd.squareyards.utils.extensionclass.onSuccess
+import com.sq.yrd.squareyards.utils.extensionclass.postApiResult
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 @HiltViewModel
 class RegisterViewModel @Inject constructor(private val apiService: ApiService) : ViewModel() {
@@ -23,12 +18,6 @@ class RegisterViewModel @Inject constructor(private val apiService: ApiService) 
     val registerResponse: LiveData<Any>
         get() = _registerResponse
 
-    fun register(request: RegisterationRequest) {
-        viewModelScope.launch(Dispatchers.IO) {
-            val result = apiService.callRegisteration(getEmptyHeaderMap(), request)
-            result.onSuccess { _registerResponse.postValue(it) }
-            result.onError { _registerResponse.postValue(it) }
-            result.onFailureCallback { _registerResponse.postValue(it) }
-        }
-    }
+    fun register(request: RegisterationRequest) =
+        postApiResult(_registerResponse) { apiService.callRegisteration(getEmptyHeaderMap(), request) }
 }

@@ -3,19 +3,13 @@ package com.sq.yrd.squareyards.screens.profile.repository
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import com.sq.yrd.squareyards.api.ApiService
 import com.sq.yrd.squareyards.screens.profile.model.UpdateUserProfileRequest
-import com.sq.yrd.squareyards.utils.ApiResult
 import com.sq.yrd.squareyards.utils.extensionclass.getHeaderMap
-import com.sq.yrd.squareyards.utils.extensionclass.onError
-import com.sq.yrd.squareyards.utils.extensionclass.onFailureCallback
-import com.sq.yrd.squareyards.utils.extensionclass.onSuccess
+import com.sq.yrd.squareyards.utils.extensionclass.postApiResult
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
 import javax.inject.Inject
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -39,26 +33,16 @@ class UserProfileViewModel @Inject constructor(private val apiService: ApiServic
     val updateUserProfileResponse: LiveData<Any>
         get() = _updateUserProfileResponse
 
-    fun getUserProfile(token: String) = post(_userProfileResponse) { apiService.getUserProfile(getHeaderMap(token)) }
+    fun getUserProfile(token: String) = postApiResult(_userProfileResponse) { apiService.getUserProfile(getHeaderMap(token)) }
 
-    fun uploadProfilePic(token: String, file: File) = post(_uploadProfilePicResponse) {
+    fun uploadProfilePic(token: String, file: File) = postApiResult(_uploadProfilePicResponse) {
         val map = HashMap<String, RequestBody>()
         map["file\"; filename=\"${file.name}"] = file.asRequestBody("image/jpeg".toMediaType())
         apiService.uploadProfilePic(getHeaderMap(token), map)
     }
 
-    fun getLanguageMaster() = post(_languageMasterResponse) { apiService.getLanguageMaster() }
+    fun getLanguageMaster() = postApiResult(_languageMasterResponse) { apiService.getLanguageMaster() }
 
     fun updateUserProfile(token: String, request: UpdateUserProfileRequest) =
-        post(_updateUserProfileResponse) { apiService.updateUserProfile(getHeaderMap(token), request) }
-
-    /** Runs the call off the main thread and posts its success, error or failure to [into]. */
-    private fun <T : Any> post(into: MutableLiveData<Any>, call: suspend () -> ApiResult<T>) {
-        viewModelScope.launch(Dispatchers.IO) {
-            val result = call()
-            result.onSuccess { into.postValue(it) }
-            result.onError { into.postValue(it) }
-            result.onFailureCallback { into.postValue(it) }
-        }
-    }
+        postApiResult(_updateUserProfileResponse) { apiService.updateUserProfile(getHeaderMap(token), request) }
 }
