@@ -1,13 +1,13 @@
 package com.sq.yrd.squareyards.screens.SideMenu
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.google.gson.Gson
 import com.sq.yrd.squareyards.MainActivity
 import com.sq.yrd.squareyards.R
 import com.sq.yrd.squareyards.SquareyardsApplication
+import com.sq.yrd.squareyards.idle
 import com.sq.yrd.squareyards.screens.SideMenu.ui.SideMenuActivity
 import com.sq.yrd.squareyards.screens.filterdse.ui.DSEFilterActivity
 import com.sq.yrd.squareyards.screens.home.ui.CitySearchActivity
@@ -43,7 +43,7 @@ class SideMenuTest {
         val next = shadowOf(main).nextStartedActivity
         assertEquals(SideMenuActivity::class.java.name, next.component?.className)
         return Robolectric.buildActivity(SideMenuActivity::class.java, next).setup().get()
-            .also { shadowOf(Looper.getMainLooper()).idle() }
+            .also { idle() }
     }
 
     private fun SideMenuActivity.tap(id: Int): Intent {

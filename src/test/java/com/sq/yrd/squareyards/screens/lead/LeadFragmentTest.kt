@@ -3,10 +3,7 @@ package com.sq.yrd.squareyards.screens.lead
 import com.sq.yrd.squareyards.idle
 import com.sq.yrd.squareyards.texts
 import com.sq.yrd.squareyards.waitFor
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.Gson
 import com.sq.yrd.squareyards.MainActivity
@@ -18,7 +15,6 @@ import com.sq.yrd.squareyards.screens.login.model.VerifyOtpResponse
 import com.sq.yrd.squareyards.utils.Constant
 import com.sq.yrd.squareyards.utils.Preferences
 import com.sq.yrd.squareyards.utils.screenredirection.openLeadFragment
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before

@@ -2,7 +2,6 @@ package com.sq.yrd.squareyards.screens.myactivity
 
 import com.sq.yrd.squareyards.idle
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -14,7 +13,7 @@ import com.sq.yrd.squareyards.screens.login.model.VerifyOtpResponse
 import com.sq.yrd.squareyards.screens.myactivity.adapter.MyactivityAdapter
 import com.sq.yrd.squareyards.screens.myactivity.ui.MyActivityListing
 import com.sq.yrd.squareyards.utils.Preferences
-import java.time.Duration
+import com.sq.yrd.squareyards.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -48,17 +47,13 @@ class MyActivityListingTest {
      */
     private fun rows(activity: MyActivityListing, count: Int, shown: List<Any>? = null): List<View> {
         val list = activity.findViewById<RecyclerView>(R.id.recyclActivity)
-        repeat(100) {
-            val adapter = list.adapter as MyactivityAdapter
-            if (adapter.activities !== shown && adapter.itemCount == count && list.childCount > 0) return (0 until count).map {
-                list.scrollToPosition(it)
-                idle()
-                list.findViewHolderForAdapterPosition(it)!!.itemView
-            }
-            Thread.sleep(20)
+        val adapter = list.adapter as MyactivityAdapter
+        waitFor("$count rows") { adapter.activities !== shown && adapter.itemCount == count && list.childCount > 0 }
+        return (0 until count).map {
+            list.scrollToPosition(it)
             idle()
+            list.findViewHolderForAdapterPosition(it)!!.itemView
         }
-        throw AssertionError("no $count rows; adapter has ${list.adapter?.itemCount}")
     }
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()

@@ -2,7 +2,6 @@ package com.sq.yrd.squareyards.screens.otherservices
 
 import com.sq.yrd.squareyards.idle
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -18,7 +17,7 @@ import com.sq.yrd.squareyards.screens.otherservices.ui.FaqActivity
 import com.sq.yrd.squareyards.screens.otherservices.ui.OtherServicesActivity
 import com.sq.yrd.squareyards.utils.ApiSuccess
 import com.sq.yrd.squareyards.utils.Preferences
-import java.time.Duration
+import com.sq.yrd.squareyards.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -124,15 +123,12 @@ class OtherServicesTest {
     fun homeServicesTapOnAServiceWithLeadTypeOpensItsScreen() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         var tile: View? = null
-        repeat(100) {
-            if (tile == null) {
-                Thread.sleep(20)
-                idle()
-                val grid = main.supportFragmentManager.fragments.filterIsInstance<DashboardFragment>()
-                    .firstOrNull { it.view != null }?.binding?.dashboardVasGrid
-                tile = grid?.let { g -> (0 until g.childCount).map { g.getChildAt(it) } }
-                    ?.firstOrNull { it.findViewById<TextView>(R.id.txtVasValue).text == "Legal Services" }
-            }
+        waitFor("the Legal Services tile") {
+            val grid = main.supportFragmentManager.fragments.filterIsInstance<DashboardFragment>()
+                .firstOrNull { it.view != null }?.binding?.dashboardVasGrid
+            tile = grid?.let { g -> (0 until g.childCount).map { g.getChildAt(it) } }
+                ?.firstOrNull { it.findViewById<TextView>(R.id.txtVasValue).text == "Legal Services" }
+            tile != null
         }
         tile!!.performClick()
         val next = shadowOf(main).nextStartedActivity

@@ -4,9 +4,7 @@ import com.sq.yrd.squareyards.idle
 import com.sq.yrd.squareyards.texts
 import com.sq.yrd.squareyards.waitFor
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
 import com.google.gson.Gson
@@ -20,7 +18,6 @@ import com.sq.yrd.squareyards.utils.Preferences
 import com.sq.yrd.squareyards.utils.access_media.ChooseMediaActivity
 import java.io.File
 import java.net.URL
-import java.time.Duration
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
