@@ -8,6 +8,7 @@ import com.sq.yrd.squareyards.api.ApiService
 import com.sq.yrd.squareyards.utils.extensionclass.onError
 import com.sq.yrd.squareyards.utils.extensionclass.onFailureCallback
 import com.sq.yrd.squareyards.utils.extensionclass.onSuccess
+import com.sq.yrd.squareyards.utils.extensionclass.postApiResult
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
@@ -31,12 +32,7 @@ class DashboardViewModel @Inject constructor(private val apiService: ApiService)
     private var myActivityJob: Job? = null
 
     fun getOtherServices() {
-        viewModelScope.launch {
-            apiService.getOtherServices()
-                .onSuccess { _otherServicesResponse.value = it }
-                .onError { _otherServicesResponse.value = it }
-                .onFailureCallback { _otherServicesResponse.value = it }
-        }
+        postApiResult(_otherServicesResponse) { apiService.getOtherServices() }
     }
 
     /** A new call replaces one still running, so an earlier chip's answer can't land after it. */
