@@ -30,9 +30,6 @@ import com.sq.yrd.squareyards.screens.postproperty.map.MapLocationFragment
 import com.sq.yrd.squareyards.screens.postproperty.media_handling.MediaViewHandling
 import com.sq.yrd.squareyards.screens.postproperty.model.AmenitiesAndUnitResponse
 import com.sq.yrd.squareyards.screens.postproperty.model.AttributetypeItem
-import com.sq.yrd.squareyards.screens.postproperty.model.CategoryTypeItem
-import com.sq.yrd.squareyards.screens.postproperty.model.FilterAttributetypesItem
-import com.sq.yrd.squareyards.screens.postproperty.model.FilterbuildingTypeMastersItem
 import com.sq.yrd.squareyards.screens.postproperty.model.GenerateDescriptionRequest
 import com.sq.yrd.squareyards.screens.postproperty.model.GenerateDescriptionResponse
 import com.sq.yrd.squareyards.screens.postproperty.model.LocalitySearchResponse
@@ -82,9 +79,6 @@ class PostProperty : Hilt_PostProperty(), MapLocationCallback, MediaViewHandling
     private var token = ""
     private var listingId = 0
     private var isEditListing = false
-    private var listingType: CategoryTypeItem? = null
-    private var buildingType: FilterbuildingTypeMastersItem? = null
-    private var propertyType: FilterAttributetypesItem? = null
     private var rooms: String? = null
     private val areaItems = arrayListOf(AreaItems(areaType[0].id))
     private var photos: ArrayList<PhotosItem> = ArrayList()
@@ -132,9 +126,8 @@ class PostProperty : Hilt_PostProperty(), MapLocationCallback, MediaViewHandling
             mainRepository.getPropertyMaster()
                 .onSuccess {
                     master = it.data?.spLocations?.firstOrNull()
-                    listingType = master?.categoryType?.filterNotNull()
-                        ?.find { type -> type.name.equals(intent.getStringExtra("listingType"), true) }
-                    viewModel.setListingTypeId(listingType?.id)
+                    viewModel.setListingTypeId(master?.categoryType?.filterNotNull()
+                        ?.find { type -> type.name.equals(intent.getStringExtra("listingType"), true) }?.id)
                     renderChips()
                     if (isEditListing) viewModel.getPropertyDetails(token, listingId)
                 }
@@ -194,7 +187,7 @@ class PostProperty : Hilt_PostProperty(), MapLocationCallback, MediaViewHandling
                     viewModel.setProjectName(it.name)
                     viewModel.setProjectImage(it.image)
                     setText(binding.postPropertyBuildingEt, it.name)
-                    it.id?.let { id -> viewModel.fetchAmenitiesAndUnits(id, propertyType?.id ?: 0) }
+                    it.id?.let { id -> viewModel.fetchAmenitiesAndUnits(id, propertyType()?.id ?: 0) }
                 }
                 else -> showResult(response)
             }
@@ -247,32 +240,35 @@ class PostProperty : Hilt_PostProperty(), MapLocationCallback, MediaViewHandling
     private fun renderChips() {
         val m = master ?: return
         val listingTypes = m.categoryType.orEmpty().filterNotNull()
-        binding.listingTypeRv.chips(listingTypes.map { it.name }, listingTypes.indexOfFirst { it == listingType }) {
-            listingType = listingTypes[it]
-            viewModel.setListingTypeId(listingType?.id)
+        binding.listingTypeRv.chips(listingTypes.map { it.name }, listingTypes.indexOf(listingType())) {
+            viewModel.setListingTypeId(listingTypes[it].id)
         }
         val buildingTypes = m.filterbuildingTypeMasters.orEmpty().filterNotNull()
-        binding.buildingTypeRv.chips(buildingTypes.map { it.name }, buildingTypes.indexOfFirst { it == buildingType }) {
-            buildingType = buildingTypes[it]
-            viewModel.setBuildingTypeId(buildingType?.id)
-            propertyType = null
+        binding.buildingTypeRv.chips(buildingTypes.map { it.name }, buildingTypes.indexOf(buildingType())) {
+            viewModel.setBuildingTypeId(buildingTypes[it].id)
             viewModel.setPropertyTypeId(null)
         }
         val propertyTypes = m.filterAttributetypes.orEmpty().filterNotNull()
-        binding.propertyTypeRv.chips(propertyTypes.map { it.name }, propertyTypes.indexOfFirst { it == propertyType }) {
-            propertyType = propertyTypes[it]
-            viewModel.setPropertyTypeId(propertyType?.id)
+        binding.propertyTypeRv.chips(propertyTypes.map { it.name }, propertyTypes.indexOf(propertyType())) {
+            viewModel.setPropertyTypeId(propertyTypes[it].id)
         }
         val roomOptions = roomsAttribute()?.options.orEmpty()
         binding.heading4.visibility = if (roomOptions.isEmpty()) View.GONE else View.VISIBLE
         binding.roomsRv.chips(roomOptions, roomOptions.indexOfFirst { it == rooms }) { rooms = roomOptions[it]; showUnits() }
-        val isRent = listingType?.name.equals("Rent", true)
+        val isRent = listingType()?.name.equals("Rent", true)
         binding.securityDeposit.root.visibility = if (isRent) View.VISIBLE else View.GONE
         binding.priceDetails.priceList.visibility = if (isRent) View.VISIBLE else View.GONE
-        binding.isPropertyTypeSelected = propertyType != null
+        binding.isPropertyTypeSelected = propertyType() != null
         updateScore()
         refreshPriceValidation()
     }
+
+    /** The master's entries for the listing, building and property type ids the view model holds. */
+    private fun listingType() = viewModel.getListingTypeId()?.let { id -> master?.categoryType?.find { it?.id == id } }
+
+    private fun buildingType() = viewModel.getBuildingTypeId()?.let { id -> master?.filterbuildingTypeMasters?.find { it?.id == id } }
+
+    private fun propertyType() = viewModel.getPropertyTypeId()?.let { id -> master?.filterAttributetypes?.find { it?.id == id } }
 
     private fun roomsAttribute() = master?.attributetype?.filterNotNull()?.find { it.id == 3 }
 
@@ -438,7 +434,7 @@ class PostProperty : Hilt_PostProperty(), MapLocationCallback, MediaViewHandling
 
     private fun updateScore() {
         val checks = listOf(
-            listingType != null, buildingType != null, propertyType != null, viewModel.cityId != 0,
+            listingType() != null, buildingType() != null, propertyType() != null, viewModel.cityId != 0,
             viewModel.getLocationId() != null, areaItems.any { !it.area.isNullOrBlank() }, price().isNotEmpty(),
             !binding.propertyDescription.txtGeneratedDesc.html.isNullOrBlank(), photos.isNotEmpty()
         )
@@ -448,9 +444,9 @@ class PostProperty : Hilt_PostProperty(), MapLocationCallback, MediaViewHandling
     }
 
     private fun refreshPriceValidation() {
-        if (!isPriceValidationOn || propertyType == null || viewModel.cityId == 0) return
+        if (!isPriceValidationOn || propertyType() == null || viewModel.cityId == 0) return
         viewModel.priceValidation(
-            token, listingType?.name, buildingType?.name, propertyType?.name, viewModel.getProjectId() ?: 0,
+            token, listingType()?.name, buildingType()?.name, propertyType()?.name, viewModel.getProjectId() ?: 0,
             viewModel.getCityName(), viewModel.getLocationName() ?: "", areaTypeName()
         )
     }
@@ -458,7 +454,7 @@ class PostProperty : Hilt_PostProperty(), MapLocationCallback, MediaViewHandling
     private fun generateDescription() {
         viewModel.generateDescription(
             token, GenerateDescriptionRequest(
-                listingType = listingType?.name, propertyType = propertyType?.name, rooms = rooms?.toIntOrNull(),
+                listingType = listingType()?.name, propertyType = propertyType()?.name, rooms = rooms?.toIntOrNull(),
                 area = areaItems.firstOrNull()?.area, areaUnit = areaUnits.find { it.id == viewModel.getAreaUnitId() }?.name,
                 projectName = binding.postPropertyBuildingEt.text?.toString(), locationName = viewModel.getLocationName(),
                 cityName = viewModel.getCityName()
@@ -467,6 +463,9 @@ class PostProperty : Hilt_PostProperty(), MapLocationCallback, MediaViewHandling
     }
 
     private fun submit() {
+        val listingType = listingType()
+        val buildingType = buildingType()
+        val propertyType = propertyType()
         val price = price().toDoubleOrNull()
         val range = priceRange
         val priceError = if (range != null && price != null &&
@@ -517,14 +516,10 @@ class PostProperty : Hilt_PostProperty(), MapLocationCallback, MediaViewHandling
 
     private fun renderProperty(data: PropertyData) {
         viewModel.setPropertyData(data)
-        val m = master
-        listingType = m?.categoryType?.filterNotNull()?.find { it.id == data.listingTypeId }
-        buildingType = m?.filterbuildingTypeMasters?.filterNotNull()?.find { it.id == data.buildingTypeId }
-        propertyType = m?.filterAttributetypes?.filterNotNull()?.find { it.id == data.propertyTypeId }
         rooms = data.attributes?.find { it?.id == 3 }?.value
-        viewModel.setListingTypeId(listingType?.id)
-        viewModel.setBuildingTypeId(buildingType?.id)
-        viewModel.setPropertyTypeId(propertyType?.id)
+        viewModel.setListingTypeId(data.listingTypeId)
+        viewModel.setBuildingTypeId(data.buildingTypeId)
+        viewModel.setPropertyTypeId(data.propertyTypeId)
         viewModel.cityId = data.cityId ?: 0
         viewModel.setCityName(data.cityName ?: "")
         binding.propertyCityEdt.setText(data.cityName)
