@@ -428,7 +428,7 @@ class PostProperty : Hilt_PostProperty(), MapLocationCallback, MediaViewHandling
 
     private fun price() = binding.priceDetails.postPropertyPriceEt.text?.toString()?.trim().orEmpty()
 
-    private fun deposit() = binding.securityDeposit.root.findViewById<EditText>(R.id.post_property_deposit_et)?.text?.toString()
+    private fun deposit() = binding.securityDeposit.postPropertyDepositEt.text?.toString()
 
     private fun areaTypeName() = areaType.find { it.id == areaItems.firstOrNull()?.areaTypeId }?.name
 
@@ -539,7 +539,7 @@ class PostProperty : Hilt_PostProperty(), MapLocationCallback, MediaViewHandling
             binding.priceDetails.priceDropdown.setText(indiaRentDuration[it], false)
         }
         binding.priceDetails.postPropertyPriceEt.setText(data.price)
-        binding.securityDeposit.root.findViewById<EditText>(R.id.post_property_deposit_et)?.setText(data.securityDeposit)
+        binding.securityDeposit.postPropertyDepositEt.setText(data.securityDeposit)
         binding.propertyDescription.txtGeneratedDesc.html = data.description
         viewModel.setAmenities(data.amenities.orEmpty())
         viewModel.setReqAmenities(data.amenities.orEmpty())
