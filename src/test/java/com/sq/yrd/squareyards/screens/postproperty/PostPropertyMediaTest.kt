@@ -10,6 +10,7 @@ import com.sq.yrd.squareyards.R
 import com.sq.yrd.squareyards.SquareyardsApplication
 import com.sq.yrd.squareyards.screens.postproperty.map.MapLocationFragment
 import com.sq.yrd.squareyards.screens.postproperty.model.PhotosItem
+import com.sq.yrd.squareyards.waitFor
 import java.net.URL
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals

@@ -8,6 +8,7 @@ import com.sq.yrd.squareyards.screens.postproperty.model.AttributetypeItem
 import com.sq.yrd.squareyards.screens.postproperty.model.PhotosItem
 import com.sq.yrd.squareyards.screens.postproperty.model.PropertyData
 import com.sq.yrd.squareyards.texts
+import com.sq.yrd.squareyards.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.sq.yrd.squareyards.R
 import com.sq.yrd.squareyards.api.ApiService
+import com.sq.yrd.squareyards.idle
 import com.sq.yrd.squareyards.screens.SideMenu.ui.SideMenuActivity
 import com.sq.yrd.squareyards.screens.login.model.VerifyOtpResponse
 import com.sq.yrd.squareyards.screens.planscreen.ui.PlanScreenActivity
@@ -29,8 +30,8 @@ import com.sq.yrd.squareyards.screens.postproperty.price_validation.PriceValidat
 import com.sq.yrd.squareyards.utils.Preferences
 import com.sq.yrd.squareyards.utils.access_media.ChooseMediaActivity
 import com.sq.yrd.squareyards.utils.extensionclass.onSuccess
+import com.sq.yrd.squareyards.waitFor
 import java.io.File
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -41,16 +42,6 @@ internal const val TOKEN = "token-asha"
 internal val app get() = RuntimeEnvironment.getApplication()
 
 internal fun logIn() = Preferences.setUserData(app, Gson().toJson(VerifyOtpResponse.Data(token = TOKEN)))
-
-/** Runs the main looper until [done] holds: the server answers on other threads. */
-internal fun waitFor(what: String, done: () -> Boolean) {
-    repeat(300) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-        if (done()) return
-        Thread.sleep(10)
-    }
-    throw AssertionError("timed out waiting for $what")
-}
 
 /** The way the app gets there: side menu "Sell/Rent" -> plan screen -> its [listingType] chip. */
 internal fun openNewListing(listingType: String): PostProperty {
@@ -74,8 +65,6 @@ private fun start(intent: Intent) = Robolectric.buildActivity(PostProperty::clas
 
 internal fun PostProperty.viewModel() = ViewModelProvider(this)[PostPropertyViewModel::class.java]
 
-private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-
 /** Taps the chip named [name] in a chip row. */
 internal fun RecyclerView.tapChip(name: String) = chip(name).performClick().also { waitFor("chips") { childCount > 0 } }
 
@@ -86,7 +75,7 @@ internal fun RecyclerView.chip(name: String): TextView {
     for (position in 0 until adapter!!.itemCount) {
         shown()?.let { return it }
         scrollToPosition(position)
-        settle()
+        idle()
     }
     return shown() ?: throw AssertionError("no chip $name")
 }
