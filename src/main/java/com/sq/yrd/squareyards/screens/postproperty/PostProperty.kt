@@ -173,7 +173,7 @@ class PostProperty : Hilt_PostProperty(), MapLocationCallback, MediaViewHandling
     private fun observe() {
         viewModel.localityResponse.observe(this) { response ->
             when (response) {
-                is LocalitySearchResponse -> showSuggestions(binding.postPropertyLocalityEt, response.data.orEmpty().filterNotNull()) {
+                is LocalitySearchResponse -> showSuggestions(binding.postPropertyLocalityEt, response.data.orEmpty().filterNotNull(), { it.name }) {
                     setLocality(it.id, it.name, it.latitude, it.longitude)
                     openMap()
                 }
@@ -182,7 +182,7 @@ class PostProperty : Hilt_PostProperty(), MapLocationCallback, MediaViewHandling
         }
         viewModel.projectResponse.observe(this) { response ->
             when (response) {
-                is ProjectSearchResponse -> showSuggestions(binding.postPropertyBuildingEt, response.data.orEmpty().filterNotNull()) {
+                is ProjectSearchResponse -> showSuggestions(binding.postPropertyBuildingEt, response.data.orEmpty().filterNotNull(), { it.name }) {
                     viewModel.setProjectId(it.id)
                     viewModel.setProjectName(it.name)
                     viewModel.setProjectImage(it.image)
@@ -384,12 +384,10 @@ class PostProperty : Hilt_PostProperty(), MapLocationCallback, MediaViewHandling
         quietText = false
     }
 
-    private fun <T> showSuggestions(anchor: View, items: List<T>, onPick: (T) -> Unit) {
+    private fun <T> showSuggestions(anchor: View, items: List<T>, name: (T) -> String?, onPick: (T) -> Unit) {
         if (items.isEmpty()) return suggestions.dismiss()
         suggestions.anchorView = anchor
-        suggestions.setAdapter(ArrayAdapter(this, android.R.layout.simple_list_item_1, items.map {
-            (it as? LocalitySearchResponse.Locality)?.name ?: (it as? ProjectSearchResponse.ProjectItem)?.name
-        }))
+        suggestions.setAdapter(ArrayAdapter(this, android.R.layout.simple_list_item_1, items.map(name)))
         suggestions.setOnItemClickListener { _, _, position, _ ->
             suggestions.dismiss()
             onPick(items[position])
