@@ -48,7 +48,12 @@ class StubServer private constructor(private val dataFile: File, port: Int) {
                       val headers: Map<String, String>, val contentType: String, val body: ByteArray) {
         fun q(name: String) = query[name]?.takeIf { it.isNotEmpty() }
         fun qInt(name: String) = q(name)?.toIntOrNull()
+        /** A parameter that must be there (and parse), else 400 "name is required". */
+        fun <T : Any> need(name: String, parse: (String) -> T?): T = q(name)?.let(parse) ?: throw Failure(400, "$name is required")
+        fun need(name: String) = need(name) { it }
+        fun list(name: String) = q(name)?.split(',')?.map { it.trim() }.orEmpty()
         fun json(): JsonObject? = runCatching { JsonParser.parseString(String(body)).asJsonObject }.getOrNull()
+        fun body(what: String) = json() ?: throw Failure(400, "$what details are required")
         fun at(m: String, pattern: String): List<String>? {
             val ps = pattern.split('/')
             if (method != m || ps.size != segs.size) return null
@@ -135,11 +140,7 @@ class StubServer private constructor(private val dataFile: File, port: Int) {
 
     private fun route(r: Req): Reply {
         r.at("GET", "other-services")?.let { return ok(data["services"]) }
-        r.at("GET", "master/city")?.let {
-            return ok(obj("cities" to JsonArray().apply {
-                arr("cities").forEach { c -> add(pick(c, "name", "beatsId", "dotcomId")) }
-            }))
-        }
+        r.at("GET", "master/city")?.let { return ok(obj("cities" to cities())) }
         r.at("GET", "user/profile")?.let { return ok(user(r)["profile"]) }
         r.at("PATCH", "user/profile/picture")?.let {
             val u = user(r)
@@ -150,7 +151,7 @@ class StubServer private constructor(private val dataFile: File, port: Int) {
         r.at("GET", "master/user/languages")?.let { return ok(data["languages"]) }
         r.at("PUT", "user/profile")?.let {
             val profile = user(r)["profile"].asJsonObject
-            val body = r.json() ?: throw Failure(400, "Profile details are required")
+            val body = r.body("Profile")
             if (body.str("name").isNullOrBlank()) throw Failure(400, "Name is required")
             listOf("name", "email", "city", "dob", "language").forEach { k -> body[k]?.let { profile.add(k, it) } }
             return ok(profile)
@@ -168,70 +169,50 @@ class StubServer private constructor(private val dataFile: File, port: Int) {
         r.at("GET", "listing/*")?.let { (type) -> return listings(r, type) }
         r.at("GET", "search/autosuggest/*")?.let { (type) ->
             val city = cityId(r)
-            val q = (r.query["q"] ?: throw Failure(400, "q is required")).trim().lowercase()
-            val excludes = r.q("excludes")?.split(',')?.map { it.trim() }.orEmpty()
-            val found = JsonArray()
-            arr("localities").filter { it.int("cityId") == city && it.str("name")!!.lowercase().contains(q) }
-                .filter { it.int("id").toString() !in excludes }.forEach { found.add(place(it, type)) }
-            arr("projects").filter { it.int("cityId") == city && it.str("name")!!.lowercase().contains(q) }
-                .filter { it.int("id").toString() !in excludes }.forEach { found.add(place(it, type, "Project")) }
-            return ok(obj("autosuggest" to found))
+            val q = (r.query["q"] ?: throw Failure(400, "q is required")).trim()
+            val excludes = r.list("excludes")
+            val found = listOf("localities" to "Locality", "projects" to "Project").flatMap { (name, kind) ->
+                named(name, city, q).filter { "${it.int("id")}" !in excludes }.map { place(it, type, kind) }
+            }
+            return ok(obj("autosuggest" to found.json()))
         }
         r.at("GET", "search/trending-search/*")?.let { (type) ->
             val city = cityId(r)
             val top = arr("localities").filter { it.int("cityId") == city }
-                .map { it to arr("listings").count { l -> l.str("tabName") == type && l.int("localityId") == it.int("id") } }
+                .map { it to count(type, "localityId", it.int("id")) }
                 .filter { it.second > 0 }.sortedByDescending { it.second }.take(5)
-            return ok(obj("search" to JsonArray().apply { top.forEach { add(place(it.first, type)) } }))
+            return ok(obj("search" to top.json { place(it.first, type) }))
         }
         r.at("GET", "near-by-localities/*")?.let { (type) ->
-            val id = r.qInt("localityId") ?: throw Failure(400, "localityId is required")
-            val from = byId("localities", id) ?: throw Failure(404, "No locality $id")
-            val excludes = r.q("excludes")?.split(',')?.map { it.trim() }.orEmpty()
-            val near = arr("localities").filter { it.int("cityId") == from.int("cityId") && it.int("id") != id }
-                .filter { it.int("id").toString() !in excludes }
+            val from = must("localities", r.need("localityId", String::toIntOrNull), "locality")
+            val excludes = r.list("excludes")
+            val near = arr("localities").filter { it.int("cityId") == from.int("cityId") && it !== from && "${it.int("id")}" !in excludes }
                 .sortedBy { km(from, it.dbl("latitude"), it.dbl("longitude")) }.take(r.qInt("size") ?: 5)
-            return ok(obj("localities" to JsonArray().apply { near.forEach { add(place(it, type)) } }))
+            return ok(obj("localities" to near.json { place(it, type) }))
         }
         r.at("GET", "listing/detail/*")?.let { return detail(r) }
         r.at("GET", "project/*/transaction/*")?.let { (id, tab) ->
-            val project = id.toIntOrNull()?.let { byId("projects", it) } ?: throw Failure(404, "No project $id")
-            val all = project["transactions"].asJsonArray.map { it.asJsonObject }
-            val tabs = JsonArray().apply {
-                add(obj("label" to "All", "value" to "all"))
-                all.map { it.str("kind")!! }.distinct().forEach { k -> add(obj("label" to k.replaceFirstChar(Char::uppercase), "value" to k)) }
-            }
-            val rows = JsonArray().apply {
-                all.filter { tab == "all" || it.str("kind") == tab }.forEach { add(pick(it, "registrationDate", "saleRentValue", "area")) }
-            }
-            return ok(obj("transactions" to rows, "tabs" to tabs))
+            val all = must("projects", id.toIntOrNull(), "project", shown = id).objs("transactions")
+            val tabs = listOf(obj("label" to "All", "value" to "all")) +
+                all.map { it.str("kind")!! }.distinct().map { k -> obj("label" to k.replaceFirstChar(Char::uppercase), "value" to k) }
+            val rows = all.filter { tab == "all" || it.str("kind") == tab }.json { pick(it, "registrationDate", "saleRentValue", "area") }
+            return ok(obj("transactions" to rows, "tabs" to tabs.json()))
         }
         r.at("GET", "user/recent-activity")?.let { return activity(r) }
         r.at("GET", "property/master")?.let { return ok(data["propertyMaster"]) }
         r.at("GET", "property/locality")?.let {
-            val city = r.qInt("cityId") ?: throw Failure(400, "cityId is required")
-            val text = r.query["text"].orEmpty().lowercase()
-            return ok(JsonArray().apply {
-                arr("localities").filter { it.int("cityId") == city && it.str("name")!!.lowercase().contains(text) }
-                    .forEach { add(pick(it, "id", "name", "latitude", "longitude")) }
-            })
+            val found = named("localities", r.need("cityId", String::toIntOrNull), r.query["text"].orEmpty())
+            return ok(found.json { pick(it, "id", "name", "latitude", "longitude") })
         }
         r.at("GET", "property/projects")?.let {
-            val city = r.qInt("cityId") ?: throw Failure(400, "cityId is required")
-            val text = r.query["text"].orEmpty().lowercase()
-            return ok(JsonArray().apply {
-                arr("projects").filter { it.int("cityId") == city && it.str("name")!!.lowercase().contains(text) }
-                    .forEach { add(pick(it, "id", "name", "image", "localityId")) }
-            })
+            val found = named("projects", r.need("cityId", String::toIntOrNull), r.query["text"].orEmpty())
+            return ok(found.json { pick(it, "id", "name", "image", "localityId") })
         }
         r.at("GET", "property/project-amenities-and-units")?.let {
-            val id = r.qInt("projectId") ?: throw Failure(400, "projectId is required")
-            val project = byId("projects", id) ?: throw Failure(404, "No project $id")
+            val project = must("projects", r.need("projectId", String::toIntOrNull), "project")
             val typeId = r.qInt("propertyTypeId")
-            val units = JsonArray().apply {
-                project["units"].asJsonArray.map { it.asJsonObject }.filter { typeId == null || it.int("propertyTypeId") == typeId }.forEach { add(it) }
-            }
-            return ok(obj("amenities" to project["amenities"], "units" to units))
+            val units = project.objs("units").filter { typeId == null || it.int("propertyTypeId") == typeId }
+            return ok(obj("amenities" to project["amenities"], "units" to units.json()))
         }
         r.at("GET", "property/price-validation")?.let { return priceRange(r) }
         r.at("GET", "property/price-validation-config")?.let { return ok(data["priceValidationConfig"]) }
@@ -242,22 +223,21 @@ class StubServer private constructor(private val dataFile: File, port: Int) {
             return ok(obj("id" to id, "url" to url))
         }
         r.at("POST", "property")?.let {
-            val token = user(r)["token"].asString
-            val body = r.json()?.let { it["data"] as? JsonObject ?: it }?.takeIf { it.size() > 0 } ?: throw Failure(400, "Property details are required")
+            val token = token(r)
+            val body = propertyBody(r)
             val id = nextListingId++
             properties[id] = body.apply { addProperty("listingId", id) }
             owners[id] = token
             return ok(obj("listingId" to id))
         }
         r.at("GET", "property")?.let {
-            val token = user(r)["token"].asString
-            return ok(JsonArray().apply { properties.filterKeys { owners[it] == token }.values.forEach { add(it) } })
+            val token = token(r)
+            return ok(properties.filterKeys { owners[it] == token }.values.json())
         }
         r.at("GET", "property/detail/*")?.let { (id) -> return ok(ownProperty(r, id)) }
         r.at("PUT", "property/*")?.let { (id) ->
             val old = ownProperty(r, id)
-            val body = r.json()?.let { it["data"] as? JsonObject ?: it }?.takeIf { it.size() > 0 } ?: throw Failure(400, "Property details are required")
-            properties[old.int("listingId")!!] = body.apply { add("listingId", old["listingId"]) }
+            properties[old.int("listingId")!!] = propertyBody(r).apply { add("listingId", old["listingId"]) }
             return ok(obj("listingId" to old.int("listingId")))
         }
         r.at("DELETE", "property/*")?.let { (id) ->
@@ -301,6 +281,10 @@ class StubServer private constructor(private val dataFile: File, port: Int) {
         throw Failure(404, "No endpoint ${r.method} /${r.segs.joinToString("/")}")
     }
 
+    /** A posted or updated property: the body, or its "data" object. */
+    private fun propertyBody(r: Req) =
+        r.json()?.let { it["data"] as? JsonObject ?: it }?.takeIf { it.size() > 0 } ?: throw Failure(400, "Property details are required")
+
     private fun mobile(r: Req) = r.json()?.str("mobile")?.takeIf { it.isNotBlank() } ?: throw Failure(400, "mobile is required")
 
     /** What login stores: the token and the user's name and city. */
@@ -308,7 +292,7 @@ class StubServer private constructor(private val dataFile: File, port: Int) {
 
     private fun submitLead(r: Req, type: String): Reply {
         if (data["leadTypes"].asJsonArray.none { it.asString == type }) throw Failure(400, "Unknown lead type $type")
-        val body = r.json() ?: throw Failure(400, "Lead details are required")
+        val body = r.body("Lead")
         if (body.str("name").isNullOrBlank()) throw Failure(400, "Name is required")
         if (body.str("phone")?.filter { it.isDigit() }?.length !in 7..15) throw Failure(400, "Enter a valid phone number")
         val email = body.str("email")
@@ -329,13 +313,10 @@ class StubServer private constructor(private val dataFile: File, port: Int) {
     private fun filters(r: Req, type: String): Reply {
         val city = cityId(r)
         val f = data["filters"].asJsonObject[type]?.asJsonObject?.deepCopy() ?: throw Failure(404, "Unknown type $type")
-        f.add("locality", JsonArray().apply {
-            arr("localities").filter { it.int("cityId") == city }.forEach { add(obj("id" to it.int("id"), "label" to it.str("name"))) }
-        })
-        f.add("project", JsonArray().apply {
-            arr("projects").filter { it.int("cityId") == city }.forEach { add(obj("id" to it.int("id"), "label" to it.str("name"))) }
-        })
-        f.add("city", JsonArray().apply { arr("cities").forEach { add(pick(it, "name", "beatsId", "dotcomId")) } })
+        listOf("locality" to "localities", "project" to "projects").forEach { (key, name) ->
+            f.add(key, arr(name).filter { it.int("cityId") == city }.json { obj("id" to it.int("id"), "label" to it.str("name")) })
+        }
+        f.add("city", cities())
         return ok(f)
     }
 
@@ -343,14 +324,14 @@ class StubServer private constructor(private val dataFile: File, port: Int) {
         val city = cityId(r)
         val params = (r.query["url"] ?: throw Failure(400, "url is required")).substringAfter('?').split('&')
             .filter { it.contains('=') }.associate { it.substringBefore('=') to dec(it.substringAfter('=')) }
-        val localities = params["localityId"]?.split(',')?.mapNotNull { it.trim().toIntOrNull() }.orEmpty()
-        val projects = params["projectId"]?.split(',')?.mapNotNull { it.trim().toIntOrNull() }.orEmpty()
+        fun ids(key: String) = params[key]?.split(',')?.mapNotNull { it.trim().toIntOrNull() }.orEmpty()
+        val localities = ids("localityId")
+        val projects = ids("projectId")
         val found = arr("listings").filter { it.str("tabName") == type && it.int("dotcomId") == city }
             .filter { localities.isEmpty() && projects.isEmpty() || it.int("localityId") in localities || it.int("projectId") in projects }
             .filter { matches(it, params) }
             .let { l -> when (params["sortBy"]) { "price_asc" -> l.sortedBy { rupees(it) }; "price_desc" -> l.sortedByDescending { rupees(it) }; else -> l } }
-        val page = (params["page"]?.toIntOrNull() ?: 1).coerceAtLeast(1)
-        val rows = JsonArray().apply { found.drop((page - 1) * PAGE).take(PAGE).forEach { add(summary(it)) } }
+        val rows = page(found, params["page"]?.toIntOrNull()).json { summary(it) }
         return ok(obj("totalCount" to found.size, "numOfPages" to ceil(found.size / PAGE.toDouble()).toInt(), "listings" to rows))
     }
 
@@ -377,49 +358,40 @@ class StubServer private constructor(private val dataFile: File, port: Int) {
     }
 
     private fun detail(r: Req): Reply {
-        val category = r.q("category") ?: throw Failure(400, "category is required")
+        val category = r.need("category")
         if (category == "landmark") {
-            val lat = r.q("localityLatitude")?.toDoubleOrNull() ?: throw Failure(400, "localityLatitude is required")
-            val lng = r.q("localityLongitude")?.toDoubleOrNull() ?: throw Failure(400, "localityLongitude is required")
+            val lat = r.need("localityLatitude", String::toDoubleOrNull)
+            val lng = r.need("localityLongitude", String::toDoubleOrNull)
             val near = arr("landmarks").map { it to km(it, lat, lng) }.filter { it.second <= 10 }.sortedBy { it.second }
-            val groups = JsonArray()
-            near.groupBy { it.first.str("category") }.forEach { (label, places) ->
-                groups.add(obj("label" to label, "value" to JsonArray().apply {
-                    places.forEach { (p, d) -> add(pick(p, "landmarkName", "localityName", "latitude", "longitude").apply { addProperty("distance", "%.1f km".format(d)) }) }
-                }))
+            val groups = near.groupBy { it.first.str("category") }.map { (label, places) ->
+                obj("label" to label, "value" to places.json { (p, d) ->
+                    pick(p, "landmarkName", "localityName", "latitude", "longitude").apply { addProperty("distance", "%.1f km".format(d)) }
+                })
             }
-            return ok(obj("landmarks" to groups))
+            return ok(obj("landmarks" to groups.json()))
         }
         val other = r.qInt("projectId")?.let { byId("projects", it) } ?: r.qInt("localityId")?.let { byId("localities", it) }
         if (r.q("listingId") == null && other != null) return ok(other[category] ?: throw Failure(404, "Unknown category $category"))
         val id = r.qInt("listingId") ?: throw Failure(400, "listingId, projectId or localityId is required")
-        val l = byId("listings", id, "listingId") ?: throw Failure(404, "No listing $id")
+        val l = must("listings", id, "listing", "listingId")
         return when (category) {
             "detail" -> ok(summary(l).apply {
                 l["detail"].asJsonObject.entrySet().forEach { (k, v) -> add(k, v) }
-                add("images", JsonArray().apply { l["images"].asJsonArray.forEach { add(obj("name" to it, "type" to "image")) } })
+                add("images", l["images"].asJsonArray.json { obj("name" to it, "type" to "image") })
                 byId("localities", l.int("localityId")!!)?.let {
                     add("localityLatitude", it["latitude"]); add("localityLongitude", it["longitude"])
                 }
             })
-            "gallery" -> ok(JsonArray().apply {
-                l["gallery"].asJsonArray.map { it.asJsonObject }.groupBy { it.str("label") }.forEach { (label, items) ->
-                    add(obj("label" to label, "value" to JsonArray().apply { items.forEach { add(pick(it, "type", "name")) } }))
-                }
-            })
-            "similar" -> ok(JsonArray().apply {
-                arr("listings").filter { it.str("tabName") == l.str("tabName") && it.int("dotcomId") == l.int("dotcomId") && it !== l }
-                    .take(5).forEach { add(summary(it)) }
-            })
-            "topExpert" -> ok(JsonArray().apply {
-                arr("listings").filter { it.int("dotcomId") == l.int("dotcomId") }.mapNotNull { it["agentData"] }.distinct().forEach { add(it) }
-            })
-            "otherProject" -> ok(JsonArray().apply {
-                arr("listings").filter {
-                    it.str("tabName") == "project" && it.int("dotcomId") == r.qInt("dotcomId") && it.int("projectId") != l.int("projectId") &&
-                        it["detail"].asJsonObject.int("developerId") == r.qInt("developerId")
-                }.forEach { add(summary(it)) }
-            })
+            "gallery" -> ok(l.objs("gallery").groupBy { it.str("label") }.map { (label, items) ->
+                obj("label" to label, "value" to items.json { pick(it, "type", "name") })
+            }.json())
+            "similar" -> ok(arr("listings").filter { it.str("tabName") == l.str("tabName") && it.int("dotcomId") == l.int("dotcomId") && it !== l }
+                .take(5).json { summary(it) })
+            "topExpert" -> ok(arr("listings").filter { it.int("dotcomId") == l.int("dotcomId") }.mapNotNull { it["agentData"] }.distinct().json())
+            "otherProject" -> ok(arr("listings").filter {
+                it.str("tabName") == "project" && it.int("dotcomId") == r.qInt("dotcomId") && it.int("projectId") != l.int("projectId") &&
+                    it["detail"].asJsonObject.int("developerId") == r.qInt("developerId")
+            }.json { summary(it) })
             "views" -> ok(obj("impressions" to l.int("impressions"),
                 "enquiryCount" to (l.int("enquiryCount") ?: 0) + leads.count { it.asJsonObject.int("listingId") == id }))
             else -> ok(l["detail"].asJsonObject[category] ?: throw Failure(404, "Unknown category $category"))
@@ -428,23 +400,21 @@ class StubServer private constructor(private val dataFile: File, port: Int) {
 
     private fun activity(r: Req): Reply {
         val u = user(r)
-        val type = r.q("type") ?: throw Failure(400, "type is required")
+        val type = r.need("type")
         val entries = u["activity"].asJsonObject[type]?.asJsonArray ?: throw Failure(400, "Unknown activity type $type")
-        val page = (r.qInt("page") ?: 1).coerceAtLeast(1)
-        val rows = JsonArray()
-        entries.map { it.asJsonObject }.drop((page - 1) * PAGE).take(PAGE).forEach { e ->
+        val rows = page(entries.map { it.asJsonObject }, r.qInt("page")).mapNotNull { e ->
             val listing = e.int("listingId")?.let { byId("listings", it, "listingId") }
-            if (listing != null) rows.add(obj("label" to "Listing", "value" to summary(listing)))
-            else e["agent"]?.let { rows.add(obj("label" to "Agent", "value" to it)) }
+            if (listing != null) obj("label" to "Listing", "value" to summary(listing))
+            else e["agent"]?.let { obj("label" to "Agent", "value" to it) }
         }
-        return ok(obj("activities" to rows))
+        return ok(obj("activities" to rows.json()))
     }
 
     private fun priceRange(r: Req): Reply {
         user(r)
-        val category = r.q("category") ?: throw Failure(400, "category is required")
-        val type = r.q("propertyType") ?: throw Failure(400, "propertyType is required")
-        val city = r.q("city") ?: throw Failure(400, "city is required")
+        val category = r.need("category")
+        val type = r.need("propertyType")
+        val city = r.need("city")
         val range = arr("priceRanges").firstOrNull {
             it.str("city").equals(city, true) && it.str("category").equals(category, true) && it.str("propertyType").equals(type, true)
         } ?: throw Failure(404, "No price range for $type ($category) in $city")
@@ -452,7 +422,7 @@ class StubServer private constructor(private val dataFile: File, port: Int) {
     }
 
     private fun describe(r: Req): String {
-        val b = r.json() ?: throw Failure(400, "Property details are required")
+        val b = r.body("Property")
         val type = b.str("propertyType") ?: throw Failure(400, "propertyType is required")
         val what = listOfNotNull(b.int("rooms")?.let { "$it BHK" }, type).joinToString(" ")
         val where = listOfNotNull(b.str("projectName"), b.str("locationName"), b.str("cityName")).joinToString(", ")
@@ -479,7 +449,7 @@ class StubServer private constructor(private val dataFile: File, port: Int) {
     }
 
     private fun ownProperty(r: Req, id: String): JsonObject {
-        val token = user(r)["token"].asString
+        val token = token(r)
         val p = id.toIntOrNull()?.let { properties[it] } ?: throw Failure(404, "No property $id")
         if (owners[p.int("listingId")] != token) throw Failure(403, "Not your property")
         return p
@@ -506,15 +476,29 @@ class StubServer private constructor(private val dataFile: File, port: Int) {
         return arr("users").firstOrNull { it.str("token") == token } ?: throw Failure(401, "Invalid token")
     }
 
+    private fun token(r: Req) = user(r)["token"].asString
+
     private fun cityId(r: Req) = r.qInt("dotcomId") ?: r.qInt("beatsId") ?: throw Failure(400, "dotcomId or beatsId is required")
 
     private fun place(p: JsonObject, type: String, kind: String = "Locality"): JsonObject {
         val key = if (kind == "Project") "projectId" else "localityId"
-        val count = arr("listings").count { it.str("tabName") == type && it.int(key) == p.int("id") }
+        val count = count(type, key, p.int("id"))
         val at = if (kind == "Project") byId("localities", p.int("localityId")!!)!! else p
         return obj("id" to p.int("id"), "type" to kind, "label" to p.str("name"), "image" to p["image"], "count" to "$count",
             "filters" to obj(key to p.int("id"), "latitude" to at["latitude"], "longitude" to at["longitude"]))
     }
+
+    /** How many listings of a tab have this locality or project (key localityId or projectId). */
+    private fun count(type: String, key: String, id: Int?) = arr("listings").count { it.str("tabName") == type && it.int(key) == id }
+
+    private fun cities() = arr("cities").json { pick(it, "name", "beatsId", "dotcomId") }
+
+    /** The localities or projects of a city whose name holds the text (ignoring case). */
+    private fun named(name: String, city: Int, text: String) =
+        arr(name).filter { it.int("cityId") == city && it.str("name")!!.contains(text, ignoreCase = true) }
+
+    /** One page (from 1; none or less is 1) of PAGE rows. */
+    private fun <T> page(all: List<T>, n: Int?) = all.drop(((n ?: 1).coerceAtLeast(1) - 1) * PAGE).take(PAGE)
 
     private fun summary(l: JsonObject) = l.deepCopy().apply { remove("gallery"); remove("detail") }
 
@@ -525,8 +509,12 @@ class StubServer private constructor(private val dataFile: File, port: Int) {
         return 2 * 6371 * asin(sqrt(a))
     }
 
-    private fun arr(name: String) = data[name].asJsonArray.map { it.asJsonObject }
+    private fun arr(name: String) = data.objs(name)
+    private fun JsonObject.objs(k: String) = get(k).asJsonArray.map { it.asJsonObject }
     private fun byId(name: String, id: Int, key: String = "id") = arr(name).firstOrNull { it.int(key) == id }
+    /** The entry with this id, else 404 "No what id". */
+    private fun must(name: String, id: Int?, what: String, key: String = "id", shown: Any? = id) =
+        id?.let { byId(name, it, key) } ?: throw Failure(404, "No $what $shown")
     private fun JsonObject.str(k: String) = get(k)?.takeIf { it.isJsonPrimitive }?.asString
     private fun JsonObject.int(k: String) = get(k)?.takeIf { it.isJsonPrimitive }?.asString?.toDoubleOrNull()?.toInt()
     private fun JsonObject.dbl(k: String) = get(k).asDouble
@@ -534,8 +522,11 @@ class StubServer private constructor(private val dataFile: File, port: Int) {
     private fun dec(s: String): String = URLDecoder.decode(s, "UTF-8")
 
     private fun obj(vararg pairs: Pair<String, Any?>) = JsonObject().apply {
-        pairs.forEach { (k, v) -> add(k, v as? JsonElement ?: Gson().toJsonTree(v)) }
+        pairs.forEach { (k, v) -> add(k, v as? JsonElement ?: gson.toJsonTree(v)) }
     }
+
+    private fun Iterable<JsonElement>.json() = JsonArray().also { a -> forEach { a.add(it) } }
+    private fun <T> Iterable<T>.json(f: (T) -> JsonElement) = map(f).json()
 
     private fun ok(data: JsonElement?) = reply(200, obj("statusCode" to 200, "message" to "Success", "data" to (data ?: JsonNull.INSTANCE)))
     private fun fail(code: Int, message: String) = reply(code, obj("statusCode" to code, "message" to message))
@@ -544,6 +535,7 @@ class StubServer private constructor(private val dataFile: File, port: Int) {
     companion object {
         const val DEFAULT_PORT = 8089
         private const val PAGE = 10
+        private val gson = Gson()
         private var shared: StubServer? = null
 
         @JvmStatic
