@@ -230,19 +230,11 @@ class StubServer private constructor(private val dataFile: File, port: Int) {
             owners[id] = token
             return ok(obj("listingId" to id))
         }
-        r.at("GET", "property")?.let {
-            val token = token(r)
-            return ok(properties.filterKeys { owners[it] == token }.values.json())
-        }
         r.at("GET", "property/detail/*")?.let { (id) -> return ok(ownProperty(r, id)) }
         r.at("PUT", "property/*")?.let { (id) ->
             val old = ownProperty(r, id)
             properties[old.int("listingId")!!] = propertyBody(r).apply { add("listingId", old["listingId"]) }
             return ok(obj("listingId" to old.int("listingId")))
-        }
-        r.at("DELETE", "property/*")?.let { (id) ->
-            properties.remove(ownProperty(r, id).int("listingId"))
-            return ok(JsonNull.INSTANCE)
         }
         r.at("POST", "getdeeplinkbyurl")?.let { return deeplink(r) }
         r.at("POST", "get-app-force-update")?.let {
