@@ -54,13 +54,7 @@ class StubServer private constructor(private val dataFile: File, port: Int) {
         fun list(name: String) = q(name)?.split(',')?.map { it.trim() }.orEmpty()
         fun json(): JsonObject? = runCatching { JsonParser.parseString(String(body)).asJsonObject }.getOrNull()
         fun body(what: String) = json() ?: throw Failure(400, "$what details are required")
-        fun at(m: String, pattern: String): List<String>? {
-            val ps = pattern.split('/')
-            if (method != m || ps.size != segs.size) return null
-            val caps = mutableListOf<String>()
-            for (i in ps.indices) if (ps[i] == "*") caps += segs[i] else if (ps[i] != segs[i]) return null
-            return caps
-        }
+        fun at(m: String, pattern: String) = if (method == m) capture(segments(pattern), segs) { it == "*" } else null
     }
 
     private class Failure(val code: Int, message: String) : Exception(message)
@@ -124,7 +118,7 @@ class StubServer private constructor(private val dataFile: File, port: Int) {
                 dec(kv[0]) to dec(kv.getOrElse(1) { "" })
             }
             val headers = ex.requestHeaders.entries.associate { it.key.lowercase() to it.value.first() }
-            val req = Req(ex.requestMethod, uri.path.trim('/').split('/').filter { it.isNotEmpty() }.map(::dec),
+            val req = Req(ex.requestMethod, segments(uri.path).map(::dec),
                 query, headers, headers["content-type"].orEmpty(), ex.requestBody.readBytes())
             requests.add(Recorded(req.method, uri.path, query, headers))
             route(req)
@@ -425,14 +419,13 @@ class StubServer private constructor(private val dataFile: File, port: Int) {
     private fun deeplink(r: Req): Reply {
         val link = r.json()?.str("url") ?: throw Failure(400, "url is required")
         val uri = runCatching { java.net.URI(link) }.getOrNull() ?: throw Failure(400, "Bad url $link")
-        val segs = uri.path.orEmpty().trim('/').split('/').filter { it.isNotEmpty() }
+        val segs = segments(uri.path.orEmpty())
         for (route in arr("deeplinks")) {
-            val ps = route.str("path")!!.trim('/').split('/').filter { it.isNotEmpty() }
-            if (ps.size != segs.size || ps.indices.any { !ps[it].startsWith("{") && ps[it] != segs[it] }) continue
+            val ps = segments(route.str("path")!!)
+            val values = capture(ps, segs) { it.startsWith("{") } ?: continue
             val vars = JsonObject()
-            ps.indices.filter { ps[it].startsWith("{") }.forEach {
-                val v = dec(segs[it])
-                vars.add(ps[it].trim('{', '}'), v.toIntOrNull()?.let { n -> JsonPrimitive(n) } ?: JsonPrimitive(v))
+            ps.filter { it.startsWith("{") }.zip(values.map(::dec)).forEach { (name, v) ->
+                vars.add(name.trim('{', '}'), v.toIntOrNull()?.let { JsonPrimitive(it) } ?: JsonPrimitive(v))
             }
             uri.rawQuery?.let { vars.addProperty("url", it) }
             return ok(obj("source" to route.str("source"), "data" to vars))
@@ -548,4 +541,14 @@ class StubServer private constructor(private val dataFile: File, port: Int) {
             println("Stand-in API server at ${server.baseUrl}")
         }
     }
+}
+
+private fun segments(path: String) = path.trim('/').split('/').filter { it.isNotEmpty() }
+
+/** The path segments under a pattern's wild segments, in order, or null if the path does not fit the pattern. */
+private fun capture(pattern: List<String>, segs: List<String>, wild: (String) -> Boolean): List<String>? {
+    if (pattern.size != segs.size) return null
+    val caps = mutableListOf<String>()
+    for (i in pattern.indices) if (wild(pattern[i])) caps += segs[i] else if (pattern[i] != segs[i]) return null
+    return caps
 }
