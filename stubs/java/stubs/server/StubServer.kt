@@ -1,8 +1,8 @@
 // Stand-in for the app's backend API, which cannot be had here: a small HTTP server on localhost
 // (the JDK's com.sun.net.httpserver) answering the endpoints the app calls from the JSON data file
 // stubs/server/data.json (system property stub.data names another) and in-memory state: it stores
-// leads, properties, uploaded files, profile pictures and profile edits, filters listings and localities, pages
-// activity, and answers {"statusCode", "message"} error bodies for bad input or a missing token.
+// leads, properties, uploaded files, profile pictures, profile edits and sign-ups, filters listings and localities,
+// pages listings and activity, and answers {"statusCode", "message"} error bodies for bad input or a missing token.
 // Start: StubServer.start(port) (0 = any free port), StubServer.shared() (one per JVM, and points
 // the app's Constant.BASE_URL at it through the system property api.base.url), or main [port].
 // Detail categories (/listing/detail/{type}?category=): detail, gallery, landmark, similar,
@@ -113,10 +113,7 @@ class StubServer private constructor(private val dataFile: File, port: Int) {
     private fun handle(ex: HttpExchange) {
         val reply = try {
             val uri = ex.requestURI
-            val query = uri.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
-                val kv = it.split('=', limit = 2)
-                dec(kv[0]) to dec(kv.getOrElse(1) { "" })
-            }
+            val query = form(uri.rawQuery.orEmpty())
             val headers = ex.requestHeaders.entries.associate { it.key.lowercase() to it.value.first() }
             val req = Req(ex.requestMethod, segments(uri.path).map(::dec),
                 query, headers, headers["content-type"].orEmpty(), ex.requestBody.readBytes())
@@ -145,8 +142,7 @@ class StubServer private constructor(private val dataFile: File, port: Int) {
         r.at("GET", "master/user/languages")?.let { return ok(data["languages"]) }
         r.at("PUT", "user/profile")?.let {
             val profile = user(r)["profile"].asJsonObject
-            val body = r.body("Profile")
-            if (body.str("name").isNullOrBlank()) throw Failure(400, "Name is required")
+            val body = r.body("Profile").withName()
             listOf("name", "email", "city", "dob", "language").forEach { k -> body[k]?.let { profile.add(k, it) } }
             return ok(profile)
         }
@@ -253,8 +249,7 @@ class StubServer private constructor(private val dataFile: File, port: Int) {
         }
         r.at("POST", "auth/user/register")?.let {
             val mobile = mobile(r)
-            val b = r.json()!!
-            if (b.str("name").isNullOrBlank()) throw Failure(400, "Name is required")
+            val b = r.json()!!.withName()
             if (!verified.remove(mobile)) throw Failure(403, "Verify $mobile first")
             val profile = pick(b, "name", "email", "city", "mobile").apply {
                 addProperty("countryCode", "+" + b.str("countryCode").orEmpty().removePrefix("+")); add("language", JsonArray())
@@ -271,6 +266,9 @@ class StubServer private constructor(private val dataFile: File, port: Int) {
     private fun propertyBody(r: Req) =
         r.json()?.let { it["data"] as? JsonObject ?: it }?.takeIf { it.size() > 0 } ?: throw Failure(400, "Property details are required")
 
+    /** The body, if it names someone (else 400). */
+    private fun JsonObject.withName() = apply { if (str("name").isNullOrBlank()) throw Failure(400, "Name is required") }
+
     private fun mobile(r: Req) = r.json()?.str("mobile")?.takeIf { it.isNotBlank() } ?: throw Failure(400, "mobile is required")
 
     /** What login stores: the token and the user's name and city. */
@@ -278,8 +276,7 @@ class StubServer private constructor(private val dataFile: File, port: Int) {
 
     private fun submitLead(r: Req, type: String): Reply {
         if (data["leadTypes"].asJsonArray.none { it.asString == type }) throw Failure(400, "Unknown lead type $type")
-        val body = r.body("Lead")
-        if (body.str("name").isNullOrBlank()) throw Failure(400, "Name is required")
+        val body = r.body("Lead").withName()
         if (body.str("phone")?.filter { it.isDigit() }?.length !in 7..15) throw Failure(400, "Enter a valid phone number")
         val email = body.str("email")
         if (!email.isNullOrEmpty() && !Regex("^[A-Za-z0-9+_.-]+@[A-Za-z0-9.-]+$").matches(email)) throw Failure(400, "Enter a valid email")
@@ -308,8 +305,7 @@ class StubServer private constructor(private val dataFile: File, port: Int) {
 
     private fun listings(r: Req, type: String): Reply {
         val city = cityId(r)
-        val params = (r.query["url"] ?: throw Failure(400, "url is required")).substringAfter('?').split('&')
-            .filter { it.contains('=') }.associate { it.substringBefore('=') to dec(it.substringAfter('=')) }
+        val params = form((r.query["url"] ?: throw Failure(400, "url is required")).substringAfter('?'))
         fun ids(key: String) = params[key]?.split(',')?.mapNotNull { it.trim().toIntOrNull() }.orEmpty()
         val localities = ids("localityId")
         val projects = ids("projectId")
@@ -505,6 +501,8 @@ class StubServer private constructor(private val dataFile: File, port: Int) {
     private fun JsonObject.dbl(k: String) = get(k).asDouble
     private fun pick(o: JsonObject, vararg keys: String) = JsonObject().apply { keys.forEach { k -> o[k]?.let { add(k, it) } } }
     private fun dec(s: String): String = URLDecoder.decode(s, "UTF-8")
+    /** The name=value pairs of a query string, decoded. */
+    private fun form(s: String) = s.split('&').filter { it.contains('=') }.associate { dec(it.substringBefore('=')) to dec(it.substringAfter('=')) }
 
     private fun obj(vararg pairs: Pair<String, Any?>) = JsonObject().apply {
         pairs.forEach { (k, v) -> add(k, v as? JsonElement ?: gson.toJsonTree(v)) }
