@@ -1,6 +1,6 @@
 // Stand-in for the Places SDK's autocomplete widget (com.google.android.libraries.places:places), which no
-// registry here serves: a plain activity where the user types a place; its name comes back as a Place
-// without id or coordinates. Register AutocompleteActivity in the manifest.
+// registry here serves: a plain activity where the user types a place (the location restriction is not
+// applied); its name comes back as a Place without id or coordinates. Register AutocompleteActivity in the manifest.
 package com.google.android.libraries.places.widget
 
 import android.app.Activity
@@ -17,13 +17,9 @@ object Autocomplete {
     internal const val EXTRA_NAME = "place_name"
 
     class IntentBuilder(mode: AutocompleteActivityMode, fields: List<Place.Field>) {
-        private var restriction: RectangularBounds? = null
-
-        fun setLocationRestriction(bounds: RectangularBounds) = apply { restriction = bounds }
+        fun setLocationRestriction(bounds: RectangularBounds) = this
 
         fun build(context: Context): Intent = Intent(context, AutocompleteActivity::class.java)
-            .putExtra("southwest", restriction?.southwest)
-            .putExtra("northeast", restriction?.northeast)
     }
 
     @JvmStatic
