@@ -1,14 +1,14 @@
 #!/usr/bin/env bash
 # Android glue for a Gradle-less Maven build.
-# usage: android-res.sh <basedir> <app-package> <min-sdk> <target-sdk> <build-dir> [excluded sources]
+# usage: android-res.sh <basedir> <app-package> <min-sdk> <target-sdk> <build-dir>
 # reads  target/aar-main.txt, target/aar-test.txt (dependency:build-classpath, ':'-separated, Maven order)
-# writes target/src-main       <- src/main/java + stubs/java, less the excluded sources (paths below src/main/java)
+# writes target/src-main       <- src/main/java + stubs/java
 #        target/classes        <- classes.jar (+ libs/*.jar) of every main AAR, compiled library R classes
 #        target/test-classes   <- classes of test-only AARs, com/android/tools/test_config.properties
 #        target/android/       <- resources.ap_, AndroidManifest.xml, R.txt, generated library R.java
 set -euo pipefail
 export LC_ALL=C
-B=$1; PKG=$2; MINSDK=$3; TARGETSDK=$4; T=${5:-$1/target}; EXCLUDES=${6:-}
+B=$1; PKG=$2; MINSDK=$3; TARGETSDK=$4; T=${5:-$1/target}
 A=$T/android
 FW=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 AAPT=${AAPT:-aapt}
@@ -23,7 +23,6 @@ split() { { tr ':' '\n' < "$1"; echo; } | sed '/^$/d'; }
 rm -rf "$T/src-main"; mkdir -p "$T/src-main"
 cp -r "$B/src/main/java/." "$T/src-main/"
 [ -d "$B/stubs/java" ] && cp -r "$B/stubs/java/." "$T/src-main/"
-for x in $EXCLUDES; do case $x in *:) ;; *) rm -rf "$T/src-main/$x" ;; esac; done
 
 # 1. AARs: unpack in Maven order, put their classes on the class path
 i=0; RES=(); PKGS=()
