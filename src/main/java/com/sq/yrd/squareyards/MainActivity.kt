@@ -19,6 +19,7 @@ import com.sq.yrd.squareyards.utils.DeeplinkNotifHandlingScreens
 import com.sq.yrd.squareyards.utils.Preferences
 import com.sq.yrd.squareyards.utils.extensionclass.getEmptyHeaderMap
 import com.sq.yrd.squareyards.utils.screenredirection.handleDynamicLink
+import com.sq.yrd.squareyards.utils.screenredirection.handleNavigationByScreens
 import com.sq.yrd.squareyards.utils.screenredirection.navigateToCitySearchActivity
 import com.sq.yrd.squareyards.utils.screenredirection.navigateToDSEFilterActivity
 import com.sq.yrd.squareyards.utils.screenredirection.navigateToHomeActivity
@@ -92,6 +93,8 @@ class MainActivity : Hilt_MainActivity() {
         if (savedInstanceState == null) {
             intent.data?.let { viewModel.getDeeplink(it.toString()) }
             intent.getStringExtra("deeeplinkObj")?.let { showDeeplinkPage(JSONObject(it)) }
+            // A screen asked for before a login (`screen_name`, with its extras) opens once logged in.
+            handleNavigationByScreens(this, intent.extras)
             viewModel.checkAppUpdate(getEmptyHeaderMap(), AppUpdateRequest(BuildConfig.VERSION_NAME, BuildConfig.VERSION_CODE))
         }
     }

@@ -1,12 +1,16 @@
 package com.sq.yrd.squareyards.screens.login
 
+import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import com.sq.yrd.squareyards.MainActivity
 import com.sq.yrd.squareyards.R
 import com.sq.yrd.squareyards.idle
 import com.sq.yrd.squareyards.screens.SideMenu.ui.SideMenuActivity
 import com.sq.yrd.squareyards.screens.login.ui.LoginActivity
 import com.sq.yrd.squareyards.screens.login.ui.RegisterUserActivity
+import com.sq.yrd.squareyards.screens.planscreen.ui.PlanScreenActivity
 import com.sq.yrd.squareyards.texts
 import com.sq.yrd.squareyards.utils.Preferences
 import com.sq.yrd.squareyards.utils.extensionclass.getToken
@@ -59,13 +63,34 @@ class LoginActivityTest {
         binding.submitButton.performClick()
     }
 
+    /** The main page [screen] starts afresh once logged in, set up as the app starts it. */
+    private fun mainPageAfter(screen: Activity): MainActivity {
+        waitFor("the login") { screen.isFinishing }
+        val intent = shadowOf(screen).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, intent.component?.className)
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, intent.flags)
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { idle() }
+    }
+
     @Test
     fun knownNumberWithTheSentCodeIsLoggedIn() {
         val login = openLogin().get()
         login.enter(login.sendCode("9810000001"))
-        waitFor("the login") { login.isFinishing }
+        val main = mainPageAfter(login)
         assertEquals("token-asha", getToken(app))
+        main.binding.navView.selectedItemId = R.id.navigation_profile
+        waitFor("the profile") { "Asha Verma" in main.window.decorView.texts() }
         assertEquals("Asha Verma", userName())
+    }
+
+    @Test
+    fun guestSellRentGoesOnToThePlanScreenOnceLoggedIn() {
+        val guestMain = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        guestMain.binding.toolbar.toolbarSellRent.performClick()
+        val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(guestMain).nextStartedActivity).setup().get()
+        login.enter(login.sendCode("9810000001"))
+        val main = mainPageAfter(login)
+        assertEquals(PlanScreenActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
     }
 
     @Test
@@ -85,8 +110,7 @@ class LoginActivityTest {
 
     @Test
     fun newNumberSignsUpAndIsLoggedIn() {
-        val controller = openLogin()
-        val login = controller.get()
+        val login = openLogin().get()
         login.enter(login.sendCode("9810000099"))
         waitFor("the sign-up screen") { shadowOf(login).peekNextStartedActivity() != null }
         val signUp = Robolectric.buildActivity(RegisterUserActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
@@ -99,10 +123,7 @@ class LoginActivityTest {
         assertEquals("Please enter a valid email", signUp.binding.Email.error)
         signUp.binding.edtEmail.setText("meera@example.com")
         signUp.binding.submitRegisterButton.performClick()
-        waitFor("the sign-up") { signUp.isFinishing }
-
-        controller.pause().stop().restart()
-        assertTrue(login.isFinishing)
+        mainPageAfter(signUp)
         assertTrue(getToken(app)!!.isNotEmpty())
         assertEquals("Meera Iyer", userName())
     }

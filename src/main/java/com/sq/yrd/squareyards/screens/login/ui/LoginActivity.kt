@@ -46,21 +46,17 @@ class LoginActivity : Hilt_LoginActivity() {
                 }
                 is VerifyOtpResponse -> if (it.data == null) {
                     // The code was right but the number has no account: sign up with it.
-                    navigateToSignUpActivity(this, bundleOf("countryCode" to countryCode, "mobile" to mobile))
+                    // The extras of the screen the login was asked for go along, for the main page after sign-up.
+                    navigateToSignUpActivity(this, bundleOf("countryCode" to countryCode, "mobile" to mobile).apply { intent.extras?.let(::putAll) })
                 } else {
                     Preferences.setUserData(this, Gson().toJson(it.data))
-                    close()
+                    // As after logout, the main page starts afresh and goes on to the screen the login was asked for.
+                    navigateToHomeActivity(this, intent.extras, true)
                 }
                 is ErrorResponse -> showCustomToast(binding.root, this, it.message ?: "")
                 is String -> showCustomToast(binding.root, this, it)
             }
         }
-    }
-
-    /** Back from sign-up with the new user stored. */
-    override fun onRestart() {
-        super.onRestart()
-        if (Preferences.getUserData(this) != null) close()
     }
 
     private fun sendOtp() {

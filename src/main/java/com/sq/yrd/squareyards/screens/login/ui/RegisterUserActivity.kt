@@ -12,6 +12,7 @@ import com.sq.yrd.squareyards.utils.ErrorResponse
 import com.sq.yrd.squareyards.utils.Preferences
 import com.sq.yrd.squareyards.utils.extensionclass.isValidEmail
 import com.sq.yrd.squareyards.utils.extensionclass.showCustomToast
+import com.sq.yrd.squareyards.utils.screenredirection.navigateToHomeActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint(AppCompatActivity::class)
@@ -24,6 +25,7 @@ class RegisterUserActivity : Hilt_RegisterUserActivity() {
         binding = ActivityRegisterBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.toolbar.imgBack.setOnClickListener { finish() }
+        binding.toolbar.toolbarTitle.text = "Register"
         // The number that login verified; it is not edited here.
         binding.txtCountryName.text = "+${intent.getStringExtra("countryCode")}"
         binding.edtPhone.setText(intent.getStringExtra("mobile"))
@@ -33,7 +35,8 @@ class RegisterUserActivity : Hilt_RegisterUserActivity() {
             when (it) {
                 is GetOtpResponse -> {
                     Preferences.setUserData(this, Gson().toJson(it.data))
-                    finish()
+                    // As after login: the main page afresh, on to the screen the login was asked for.
+                    navigateToHomeActivity(this, intent.extras, true)
                 }
                 is ErrorResponse -> showCustomToast(binding.root, this, it.message ?: "")
                 is String -> showCustomToast(binding.root, this, it)

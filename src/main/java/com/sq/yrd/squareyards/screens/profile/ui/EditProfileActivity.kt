@@ -34,6 +34,7 @@ class EditProfileActivity : Hilt_EditProfileActivity() {
         binding = ActivityEditProfileBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.toolbar.llBack.setOnClickListener { finish() }
+        binding.toolbar.toolbarTitleGeneric.text = "Edit Profile"
         binding.data = Preferences.getUserProfile(this)
         languages = binding.data?.language.orEmpty()
         binding.edtLanguage.setOnClickListener {
