@@ -29,6 +29,7 @@ import com.sq.yrd.squareyards.screens.postproperty.map.MapLocationCallback
 import com.sq.yrd.squareyards.screens.postproperty.map.MapLocationFragment
 import com.sq.yrd.squareyards.screens.postproperty.media_handling.MediaViewHandling
 import com.sq.yrd.squareyards.screens.postproperty.model.AmenitiesAndUnitResponse
+import com.sq.yrd.squareyards.screens.postproperty.model.AmenitiesItem
 import com.sq.yrd.squareyards.screens.postproperty.model.AttributetypeItem
 import com.sq.yrd.squareyards.screens.postproperty.model.GenerateDescriptionRequest
 import com.sq.yrd.squareyards.screens.postproperty.model.GenerateDescriptionResponse
@@ -85,6 +86,8 @@ class PostProperty : Hilt_PostProperty(), MapLocationCallback, MediaViewHandling
     private var isPriceValidationOn = false
     private var priceRange: PriceValidation.Data? = null
     private var quietText = false
+    /** On edit, the stored project's first amenities-and-units answer keeps the listing's own amenities and unit. */
+    private var keepStoredChoice = false
     private val pendingUploads = ArrayDeque<String>()
     private val suggestions by lazy { ListPopupWindow(this) }
 
@@ -193,14 +196,15 @@ class PostProperty : Hilt_PostProperty(), MapLocationCallback, MediaViewHandling
             }
         }
         viewModel.amenitiesAndUnitsResponse.observe(this) { response ->
+            val keepStored = keepStoredChoice.also { keepStoredChoice = false }
             if (response is AmenitiesAndUnitResponse) {
+                viewModel.setUnitConfigData(response.data?.units.orEmpty())
+                if (keepStored) return@observe
                 val amenities = response.data?.amenities.orEmpty()
                 viewModel.setAmenities(amenities)
                 viewModel.setReqAmenities(amenities)
-                viewModel.setUnitConfigData(response.data?.units.orEmpty())
                 showUnits()
-                binding.amenities.txtCountAmenities.text = "${amenities.size} Amenities"
-                binding.amenities.imgTick.visibility = if (amenities.isEmpty()) View.GONE else View.VISIBLE
+                showAmenities(amenities)
             } else showResult(response)
         }
         viewModel.priceValidationConfig.observe(this) { isPriceValidationOn = it is PriceValidationConfig }
@@ -226,6 +230,11 @@ class PostProperty : Hilt_PostProperty(), MapLocationCallback, MediaViewHandling
                 finish()
             } else showResult(response)
         }
+    }
+
+    private fun showAmenities(amenities: List<AmenitiesItem>) {
+        binding.amenities.txtCountAmenities.text = "${amenities.size} Amenities"
+        binding.amenities.imgTick.visibility = if (amenities.isEmpty()) View.GONE else View.VISIBLE
     }
 
     private fun showResult(response: Any?) {
@@ -541,6 +550,8 @@ class PostProperty : Hilt_PostProperty(), MapLocationCallback, MediaViewHandling
         binding.propertyDescription.txtGeneratedDesc.html = data.description
         viewModel.setAmenities(data.amenities.orEmpty())
         viewModel.setReqAmenities(data.amenities.orEmpty())
+        showAmenities(data.amenities.orEmpty())
+        data.projectId?.let { keepStoredChoice = true; viewModel.fetchAmenitiesAndUnits(it, propertyType()?.id ?: 0) }
         mediaViewHandling?.updateImageInRecView(null, imageTags(), true, ArrayList(data.photos.orEmpty()))
         data.videos?.firstOrNull()?.let { mediaViewHandling?.updateVideoInComponent(it, data, true) }
         renderChips()

@@ -79,6 +79,10 @@ class DSEDetailActivityTest {
         assertEquals(listOf("2 BHK Apartment in DLF Phase 5", "4 BHK Villa on Sohna Road"), b.linearSimilarProperties.rowTexts(R.id.txtTitle))
         assertEquals(listOf("Rohit Mehra", "Neha Kapoor"), b.linearTopExpertContainer.rowTexts(R.id.txtUserName))
         assertEquals("4.2", b.txtRating.text.toString())
+        val rating = b.ratingReviewLayout.root
+        assertEquals(listOf("Ratings & Reviews", "4.2", "18 reviews"), (0 until rating.childCount).map { rating.getChildAt(it) }
+            .filter { it.visibility == View.VISIBLE }.map { (it as? TextView)?.text.toString() })
+        assertEquals(View.GONE, b.webView.visibility)
 
         b.linearTopExpertContainer.getChildAt(0).findViewById<View>(R.id.txtAgentCall).performClick()
         idle()

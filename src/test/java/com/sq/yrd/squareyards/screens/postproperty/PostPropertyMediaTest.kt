@@ -57,6 +57,7 @@ class PostPropertyMediaTest {
             form.binding.submitBttn.performClick()
             assertEquals(message, form.lastMessage())
         }
+        assertTrue(form.photoRow(0).binding.txtRejectRemark.isShown)
         submitShows("Please edit or delete all rejected images")
         form.photoRow(0).binding.imageClose.performClick()
         submitShows("Please upload atleast one property image")

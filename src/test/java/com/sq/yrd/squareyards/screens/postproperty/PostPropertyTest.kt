@@ -1,5 +1,6 @@
 package com.sq.yrd.squareyards.screens.postproperty
 
+import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.sq.yrd.squareyards.R
@@ -10,6 +11,7 @@ import com.sq.yrd.squareyards.screens.postproperty.model.PropertyData
 import com.sq.yrd.squareyards.texts
 import com.sq.yrd.squareyards.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -97,7 +99,14 @@ class PostPropertyTest {
         assertEquals("Green Court", form.binding.postPropertyBuildingEt.text.toString())
         assertEquals("12500000", form.binding.priceDetails.postPropertyPriceEt.text.toString())
         assertEquals(1, form.photos().size)
+        assertFalse(form.photoRow(0).binding.txtRejectRemark.isShown)
+        assertEquals("2 Amenities", form.binding.amenities.txtCountAmenities.text.toString())
+        assertEquals(View.VISIBLE, form.binding.amenities.imgTick.visibility)
 
+        waitFor("the project's units") { form.viewModel().getUnitConfigData().isNotEmpty() }
+        form.binding.roomsRv.tapChip("2")
+        waitFor("the 2 BHK unit") { form.findViewById<RecyclerView>(R.id.unit_rec_view)?.childCount == 1 }
+        form.findViewById<RecyclerView>(R.id.unit_rec_view).getChildAt(0).performClick()
         form.enterPrice("13500000")
         form.binding.submitBttn.performClick()
         waitFor("the update") { form.isFinishing }
@@ -105,6 +114,8 @@ class PostPropertyTest {
         val stored = server.properties().getValue(id)
         assertEquals("13500000", stored["price"].asString)
         assertEquals("Sector 54", stored["localityName"].asString)
+        assertEquals(51, stored["unit"].asJsonObject["id"].asInt)
+        assertEquals(listOf("Gym", "Club House"), stored["amenities"].asJsonArray.map { it.asJsonObject["name"].asString })
         assertEquals(1, server.properties().size)
     }
 

@@ -22,10 +22,12 @@ import com.sq.yrd.squareyards.screens.login.model.VerifyOtpResponse
 import com.sq.yrd.squareyards.screens.planscreen.ui.PlanScreenActivity
 import com.sq.yrd.squareyards.screens.postproperty.area_details.AreaItems
 import com.sq.yrd.squareyards.screens.postproperty.media_handling.ImageItemAdapter
+import com.sq.yrd.squareyards.screens.postproperty.model.AmenitiesItem
 import com.sq.yrd.squareyards.screens.postproperty.model.AttributetypeItem
 import com.sq.yrd.squareyards.screens.postproperty.model.PhotosItem
 import com.sq.yrd.squareyards.screens.postproperty.model.PropertyData
 import com.sq.yrd.squareyards.screens.postproperty.model.SavePropertyRequest
+import com.sq.yrd.squareyards.screens.postproperty.model.Units
 import com.sq.yrd.squareyards.screens.postproperty.price_validation.PriceValidation
 import com.sq.yrd.squareyards.utils.Preferences
 import com.sq.yrd.squareyards.utils.access_media.ChooseMediaActivity
@@ -157,7 +159,8 @@ internal fun storedListing(photos: List<PhotosItem>): Int = runBlocking {
                 propertyTypeId = 11, propertyType = "Apartment", cityId = 1, cityName = "Gurgaon",
                 localityId = 101, localityName = "Sector 54", projectId = 5001, projectName = "Green Court",
                 latitude = 28.44, longitude = 77.1, areaUnitId = 22, areas = mutableListOf(AreaItems(27, "1450")),
-                price = "12500000", photos = photos.toMutableList()
+                price = "12500000", photos = photos.toMutableList(),
+                amenities = listOf(AmenitiesItem(1, "Gym"), AmenitiesItem(3, "Club House")), unit = Units(id = 52)
             )
         )
     ).onSuccess { id = it.data!!.listingId!! }
