@@ -14,6 +14,7 @@ import com.sq.yrd.squareyards.waitFor
 import java.net.URL
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -57,7 +58,11 @@ class PostPropertyMediaTest {
             form.binding.submitBttn.performClick()
             assertEquals(message, form.lastMessage())
         }
-        assertTrue(form.photoRow(0).binding.txtRejectRemark.isShown)
+        with(form.photoRow(0).binding) { // a rejected photo can be edited or deleted, not tagged or made the cover
+            assertTrue(txtRejectRemark.isShown)
+            assertTrue(listOf(imageEdit, imageClose).all { it.isShown && it.width > 0 && it.height > 0 })
+            assertFalse(dropdownImageTag.isShown || txtCoverPic.isShown)
+        }
         submitShows("Please edit or delete all rejected images")
         form.photoRow(0).binding.imageClose.performClick()
         submitShows("Please upload atleast one property image")
