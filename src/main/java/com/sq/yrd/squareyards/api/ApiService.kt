@@ -1,6 +1,7 @@
 package com.sq.yrd.squareyards.api
 
 import android.content.Context
+import com.sq.yrd.squareyards.BuildConfig
 
 import com.sq.yrd.squareyards.deeplink.model.DeepLinkResponse
 import com.sq.yrd.squareyards.deeplink.model.DeeplinkRequest
@@ -502,9 +503,9 @@ interface ApiService {
         // separate calls share no connections.
         fun create(context: Context): ApiService {
             val httpLoggingInterceptor = HttpLoggingInterceptor()
-            // BODY prints request and response lines, headers and full bodies for every call made
-            // through this client.
-            httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+            // Debug builds log request and response lines, headers and full bodies for every call
+            // made through this client; release builds log nothing, as tokens, OTPs and profiles pass here.
+            httpLoggingInterceptor.level = if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
             // Connect, write and read timeouts apply separately, so one slow request can run well
             // past 50 seconds in total.
             val okClient = OkHttpClient.Builder().connectTimeout(50, TimeUnit.SECONDS).writeTimeout(50, TimeUnit.SECONDS).readTimeout(50, TimeUnit.SECONDS)

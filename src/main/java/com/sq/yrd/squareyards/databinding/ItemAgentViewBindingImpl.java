@@ -203,7 +203,7 @@ public class ItemAgentViewBindingImpl extends ItemAgentViewBinding  {
                 agentUserDataYearofExperienceYearTag = "";
                 agentUserDataYearofExperienceViewVISIBLEViewGONE = View.GONE;
                 agentUserDataAgentRatingEmptyString = "";
-                agentUserDataAgentRatingViewGONEViewVISIBLE = View.VISIBLE;
+                agentUserDataAgentRatingViewGONEViewVISIBLE = View.GONE;
                 agentUserDataTagsCityViewVISIBLEViewGONE = View.GONE;
             }
         }

@@ -8,6 +8,9 @@ import com.sq.yrd.squareyards.utils.ApiError
 import com.sq.yrd.squareyards.utils.ApiResult
 import com.sq.yrd.squareyards.utils.ApiSuccess
 import com.sq.yrd.squareyards.utils.FailureException
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -67,6 +70,25 @@ class ApiServiceTest {
         assertEquals("Invalid token", (result as ApiError).error.message)
         val ok = api(server.baseUrl).getUserProfile(mapOf("token" to "token-asha"))
         assertEquals("Asha Verma", (ok as ApiSuccess).data.data!!.name)
+    }
+
+    @Test
+    fun authenticatedCallLeavesNoTokenOrPersonalDataInTheLog() = runBlocking {
+        val logged = mutableListOf<String>()
+        val log = Logger.getLogger("okhttp3.OkHttpClient")
+        val handler = object : Handler() {
+            override fun publish(record: LogRecord) { logged.add(record.message) }
+            override fun flush() {}
+            override fun close() {}
+        }
+        log.addHandler(handler)
+        try {
+            val result = api(server.baseUrl).getUserProfile(mapOf("token" to "token-asha"))
+            assertEquals("Asha Verma", (result as ApiSuccess).data.data!!.name)
+        } finally {
+            log.removeHandler(handler)
+        }
+        assertTrue(logged.none { "token-asha" in it || "Asha Verma" in it })
     }
 
     @Test

@@ -45,9 +45,9 @@ class DatabaseMigrationHandler(
             cursor?.let {
                 if (it.moveToFirst()) {
                     do {
-                        // Stops the whole migration, without the completion log, on an unreadable row.
+                        // An unreadable row is skipped; the rows after it are still copied.
                         val campaign =
-                            unEncryptedMarshallingHelper.campaignFromCursor(it) ?: return
+                            unEncryptedMarshallingHelper.campaignFromCursor(it) ?: continue
                         encryptedDbAdapter.insert(
                             "DEVICE_TRIGGERS",
                             encryptedMarshallingHelper.getContentValues(campaign)
@@ -64,7 +64,7 @@ class DatabaseMigrationHandler(
                 t
             ) { "$tag migrate() : " }
         } finally {
-            // Runs on every exit, including the early return for an unreadable row.
+            // Runs on every exit.
             cursor?.close()
         }
     }

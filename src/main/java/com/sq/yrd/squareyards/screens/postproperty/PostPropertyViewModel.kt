@@ -20,6 +20,7 @@ import java.io.File
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -362,20 +363,25 @@ class PostPropertyViewModel @Inject constructor(internal val postPropertyReposit
         result.onFailureCallback(AmenitiesAndUnitsTextHandler(this))
     }
 
+    private var projectSearch: Job? = null
+    private var localitySearch: Job? = null
+
     /**
-     * Each call starts a new coroutine and never cancels earlier ones. With overlapping searches,
-     * an older query's results can arrive after a newer one's and replace them.
+     * Each call cancels the search before it, so an older query's results can't replace a newer
+     * one's.
      */
     fun getProjects(cityId: Int, searchQuery: String) {
         // viewModelScope cancels this work when the ViewModel is cleared, so nothing is posted
         // after that.
-        viewModelScope.launch(Dispatchers.IO) {
+        projectSearch?.cancel()
+        projectSearch = viewModelScope.launch(Dispatchers.IO) {
             searchProjects(cityId, searchQuery)
         }
     }
 
     fun getLocalities(cityId: Int, searchQuery: String) {
-        viewModelScope.launch(Dispatchers.IO) {
+        localitySearch?.cancel()
+        localitySearch = viewModelScope.launch(Dispatchers.IO) {
             searchLocalities(cityId, searchQuery)
         }
     }

@@ -399,7 +399,7 @@ fun showCustomToast(
     icon: Int = 0,
     bkgColor: String? = ""
 ) {
-    val snackbar = Snackbar.make(view, "", Snackbar.LENGTH_LONG)
+    val snackbar = Snackbar.make(view, "", if (showLong) Snackbar.LENGTH_LONG else Snackbar.LENGTH_SHORT)
     // Get the Snackbar's layout view
     val layout = snackbar.view as Snackbar.SnackbarLayout
 
@@ -1070,19 +1070,19 @@ fun takeScreenShot(view: View, width: Int, height: Int): Bitmap? {
     }
 }
 fun addItemToShortlist(context: Context, listingId: Int) {
-    val shorlistedIds = Preferences.getShorlistedId(context)
+    val shorlistedIds = Preferences.getShorlistedId(context) ?: ArrayList()
     if (shorlistedIds != null) {
         shorlistedIds.add(listingId.toString().trim())
     }
-    // If nothing was stored, null is passed back unchanged.
+    // If nothing was stored, the list starts with this id.
     Preferences.updateShortlistlistedId(context, shorlistedIds)
 }
 /**
- * The !! throws when no shortlist has been stored yet.
+ * With no shortlist stored yet, an empty one is written back.
  */
 fun removeItemToShortlist(context: Context, listingId: Int) {
 
-    val shorlistedIds =  Preferences.getShorlistedId(context)!!
+    val shorlistedIds =  Preferences.getShorlistedId(context) ?: ArrayList()
 
     // Ids are stored as strings, so the Int is converted the same way it is when added.
     if (shorlistedIds.contains(listingId.toString().trim())) {

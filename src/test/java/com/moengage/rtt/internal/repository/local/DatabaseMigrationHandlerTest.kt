@@ -11,7 +11,6 @@ import com.moengage.core.internal.storage.database.contract.DDL_DEVICE_TRIGGERS
 import com.moengage.core.internal.storage.database.contract.TABLE_NAME_DEVICE_TRIGGERS
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -91,7 +90,7 @@ class DatabaseMigrationHandlerTest {
     }
 
     @Test
-    fun unreadableRowStopsWithoutThrowingAndKeepsCopiedRows() {
+    fun unreadableRowIsSkippedAndTheRowsAfterItAreCopied() {
         addTrigger(1, "c-101", "PROPERTY_VIEWED", """{"delay":30}""", 0)
         addTrigger(2, "c-102", "LEAD_SUBMITTED", """{"delay":0}""", 3)
         addTrigger(3, "c-103", "APP_OPEN", "not json", 0)
@@ -99,8 +98,8 @@ class DatabaseMigrationHandlerTest {
 
         migrate()
 
-        assertEquals(rows(unencrypted).take(2), rows(encrypted))
-        assertFalse(encryptedSdkInstance.logger.messages.any { it.endsWith("migration completed") })
+        assertEquals(rows(unencrypted).filterIndexed { i, _ -> i != 2 }, rows(encrypted))
+        assertTrue(encryptedSdkInstance.logger.messages.last().endsWith("migration completed"))
     }
 
     @Test

@@ -8,6 +8,8 @@ import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.chip.Chip
 import com.sq.yrd.squareyards.R
+import com.sq.yrd.squareyards.idle
+import com.sq.yrd.squareyards.screens.dsedetail.model.LandmarkResponse
 import com.sq.yrd.squareyards.waitFor
 import com.sq.yrd.squareyards.screens.dsedetail.ui.LandmarkFullScreen
 import org.junit.Assert.assertEquals
@@ -62,5 +64,15 @@ class LandmarkFullScreenTest {
         assertEquals(listOf("Lakeside School"), places())
         assertEquals(listOf(LatLng(28.445, 77.483)), map.markers.map { it.position })
         assertEquals(listOf(true, false), (0..1).map { (chips.getChildAt(it) as Chip).isChecked })
+    }
+
+    @Test
+    fun preselectedCategoryWithNoLabelListsNothing() {
+        val landmarks = screen.intent.getSerializableExtra("landmark") as LandmarkResponse.Data
+        val unlabelled = landmarks.copy(landmarks = listOf(landmarks.landmarks!![0].copy(label = null)) + landmarks.landmarks!!)
+        screen = Robolectric.buildActivity(LandmarkFullScreen::class.java, screen.intent.putExtra("landmark", unlabelled).putExtra("selectedChipIndex", 0)).setup().get()
+        waitFor("the chips") { screen.findViewById<com.google.android.material.chip.ChipGroup>(R.id.landmarkChipGroup).childCount == 3 }
+        idle()
+        assertEquals(emptyList<String>(), places())
     }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.sq.yrd.squareyards.R
+import com.sq.yrd.squareyards.screens.home.model.MyActivityResponse
 import com.sq.yrd.squareyards.screens.dsedetail.ui.DSEDetailActivity
 import com.sq.yrd.squareyards.screens.lead.ui.LeadFragment
 import com.sq.yrd.squareyards.screens.login.model.VerifyOtpResponse
@@ -14,7 +15,9 @@ import com.sq.yrd.squareyards.screens.myactivity.adapter.MyactivityAdapter
 import com.sq.yrd.squareyards.screens.myactivity.ui.MyActivityListing
 import com.sq.yrd.squareyards.utils.Preferences
 import com.sq.yrd.squareyards.waitFor
+import android.widget.ImageView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -106,5 +109,27 @@ class MyActivityListingTest {
         assertEquals(1002, args.getInt("listingId"))
         assertEquals("secondary", args.getString("leadType"))
         assertEquals("call", args.getString("userAction"))
+    }
+
+    @Test
+    fun listingRowReboundToAListingWithNoImagesDropsTheEarlierPhoto() {
+        val activity = open()
+        val list = activity.findViewById<RecyclerView>(R.id.recyclActivity)
+        rows(activity, 2)
+        list.scrollToPosition(0)
+        idle()
+        val row = list.findViewHolderForAdapterPosition(0)!!
+        val photo = row.itemView.findViewById<ImageView>(R.id.imageActivity)
+        val adapter = list.adapter as MyactivityAdapter
+        val listing = Gson().fromJson(Gson().toJson(adapter.activities[0].value), Map::class.java)
+        fun bind(value: Map<*, *>) {
+            adapter.activities[0] = MyActivityResponse.Data.Activity("Listing", value)
+            adapter.onBindViewHolder(row, 0)
+        }
+        bind(listing + ("images" to listOf("android.resource://${activity.packageName}/${R.drawable.ic_close}")))
+        waitFor("the listing's photo") { photo.drawable != null }
+        bind(listing - "images")
+        idle()
+        assertNull(photo.drawable)
     }
 }

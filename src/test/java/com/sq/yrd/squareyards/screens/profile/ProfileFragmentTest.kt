@@ -7,12 +7,14 @@ import android.content.Intent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import com.google.gson.Gson
 import com.sq.yrd.squareyards.MainActivity
 import com.sq.yrd.squareyards.R
 import com.sq.yrd.squareyards.screens.login.model.VerifyOtpResponse
 import com.sq.yrd.squareyards.screens.profile.ui.ChooseLanguagesFragment
 import com.sq.yrd.squareyards.screens.profile.ui.EditProfileActivity
+import com.sq.yrd.squareyards.screens.profile.repository.UserProfileViewModel
 import com.sq.yrd.squareyards.screens.profile.ui.ProfileFragment
 import com.sq.yrd.squareyards.utils.Preferences
 import com.sq.yrd.squareyards.utils.access_media.ChooseMediaActivity
@@ -77,8 +79,8 @@ class ProfileFragmentTest {
         assertEquals(1, profileCalls().size)
     }
 
-    @Test
-    fun chosenPictureIsUploadedAndItsUrlCached() {
+    /** Asha's profile page, once it has sent a photo chosen through the camera icon's picker. */
+    private fun uploadFromProfile(): ProfileFragment {
         login("token-asha")
         val page = openProfile()
         waitFor("the profile") { Preferences.getUserProfile(app) != null }
@@ -89,10 +91,29 @@ class ProfileFragmentTest {
 
         val photo = File(app.filesDir, "media/me.jpg").apply { parentFile!!.mkdirs(); writeBytes(byteArrayOf(1, 2, 3)) }
         main.receiveResult(pick, 101, Intent().putStringArrayListExtra("paths", arrayListOf(photo.path)))
+        return page
+    }
+
+    @Test
+    fun chosenPictureIsUploadedAndItsUrlCached() {
+        uploadFromProfile()
         waitFor("the new picture") { Preferences.getUserProfile(app)?.profilePic != null }
         val url = Preferences.getUserProfile(app)!!.profilePic!!
         assertArrayEquals(byteArrayOf(1, 2, 3), URL(url).readBytes())
         assertEquals("Asha Verma", Preferences.getUserProfile(app)?.name)
+    }
+
+    @Test
+    fun uploadAnsweredWhileThePageHasNoViewIsShownOnceItHasOneAgain() {
+        val page = uploadFromProfile()
+        val pages = page.parentFragmentManager
+        pages.beginTransaction().detach(page).commitNow()
+        pages.beginTransaction().attach(page).commitNow()
+        pages.beginTransaction().detach(page).commitNow()
+        val answer = ViewModelProvider(page)[UserProfileViewModel::class.java].uploadProfilePicResponse
+        waitFor("the upload's answer") { answer.value != null }
+        pages.beginTransaction().attach(page).commitNow()
+        waitFor("the new picture") { Preferences.getUserProfile(app)?.profilePic != null }
     }
 
     @Test

@@ -79,9 +79,9 @@ class LandmarkFullScreen : BaseAppCompatActivity(), OnMapReadyCallback {
             item.chipView.setOnClickListener {
                 val filteredLandmarks =
                     landmarkObj?.landmarks!!.filter { it.label == item.chipView.text }
-                // Kept for onMapReady, which draws the category chosen last.
-                this.filteredItem = filteredLandmarks[0]
                 if (!filteredLandmarks.isNullOrEmpty()) {
+                    // Kept for onMapReady, which draws the category chosen last.
+                    this.filteredItem = filteredLandmarks[0]
                     if (!filteredLandmarks[0].value.isNullOrEmpty()) {
 
                         // Clears the previous category's rows so only the selected category is

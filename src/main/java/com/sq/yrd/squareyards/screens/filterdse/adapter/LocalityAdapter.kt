@@ -44,9 +44,13 @@ class LocalityAdapter(var context: Context, var clickedItemCallback: LocalityIte
         fun bindData(item: AutoSuggestLocalityResponse.Data.Autosuggest, position: Int) {
             if (!item.label.isNullOrEmpty()) {
                 itemViewBinding.itemLabel.text = item.label
+            } else {
+                itemViewBinding.itemLabel.text = ""
             }
             if (!item.type.isNullOrEmpty()) {
                 itemViewBinding.itemType.text = item.type
+            } else {
+                itemViewBinding.itemType.text = ""
             }
 
             // Visibility is set both ways so a recycled row does not keep an earlier count.
@@ -81,6 +85,9 @@ class LocalityAdapter(var context: Context, var clickedItemCallback: LocalityIte
                             .into(itemViewBinding.itemImage)
                     }
                 }
+            } else {
+                itemViewBinding.itemImage.background = null
+                Glide.with(context).clear(itemViewBinding.itemImage)
             }
 
             // The position is captured when the row is bound, so it matches the list as it stood

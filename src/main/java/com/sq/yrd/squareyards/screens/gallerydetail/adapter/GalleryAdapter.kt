@@ -59,8 +59,7 @@ class GalleryAdapter(private val ctx: Context) :
             holder.player.visibility = View.GONE
             Log.d("loadimage", "loadimage$position")
             holder.images.visibility = View.VISIBLE
-            // With a null or empty name Glide is not called, so a recycled ImageView keeps its
-            // previous picture.
+            // With a null or empty name the placeholder replaces a recycled ImageView's picture.
             if (!images[position].name.isNullOrEmpty()) {
                 // The same drawable shows while loading and on failure.
                 Glide.with(ctx)
@@ -68,7 +67,7 @@ class GalleryAdapter(private val ctx: Context) :
                     .error(R.drawable.ic_placeholder)
                     .placeholder(R.drawable.ic_placeholder)
                     .into(holder.images!!)
-            }
+            } else Glide.with(ctx).load(R.drawable.ic_placeholder).into(holder.images!!)
         }
     }
 }

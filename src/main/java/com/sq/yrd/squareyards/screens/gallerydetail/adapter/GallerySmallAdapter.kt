@@ -30,7 +30,7 @@ class GallerySmallAdapter(val context: Context, var clickListener: GalleryItemCl
                     .placeholder(R.drawable.ic_small_building)
                     .error(R.drawable.ic_small_building)
                     .into(binding.imageSmall)
-            }
+            } else Glide.with(context).load(R.drawable.ic_small_building).into(binding.imageSmall)
             if (selectedPosition != -1  && selectedPosition == position) {
                 binding.isSelected = true
             } else {

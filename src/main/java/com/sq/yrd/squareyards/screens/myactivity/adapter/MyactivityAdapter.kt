@@ -97,6 +97,8 @@ class MyactivityAdapter(val context : FragmentActivity,val onMyActivityClicked:(
             {
                 Glide.with(context).load(item.images!![0]).into(itemBinding.imageActivity)
             }
+            else
+                Glide.with(context).clear(itemBinding.imageActivity)
 
             if(!item.title.isNullOrEmpty())
             {
@@ -167,6 +169,8 @@ class MyactivityAdapter(val context : FragmentActivity,val onMyActivityClicked:(
                             txUserInitial.text =
                                 item.agentData?.name?.first()?.uppercaseChar().toString()
                         }
+                        else
+                            txUserInitial.text = ""
                     }
                     else
                     {
@@ -185,8 +189,7 @@ class MyactivityAdapter(val context : FragmentActivity,val onMyActivityClicked:(
                     if(!item.agentData?.tags.isNullOrEmpty())
                     {
                         itemBinding.txtUserType.text = item.agentData?.tags
-                        // Only these exact tag strings set a crown. Any other tag leaves the crown
-                        // background unchanged.
+                        // Only these exact tag strings set a crown. Any other tag clears it.
                         when(item.agentData?.tags){
                             "Preferred Partner"->{
                                 itemBinding.imgAgentCrown.setBackgroundResource(R.drawable.ic_premium)
@@ -197,10 +200,12 @@ class MyactivityAdapter(val context : FragmentActivity,val onMyActivityClicked:(
                             "SY Expert"->{
                                 itemBinding.imgAgentCrown.setBackgroundResource(R.drawable.usertype_sy)
                             }
+                            else -> itemBinding.imgAgentCrown.setBackgroundResource(0)
                         }
                     }
                     else{
                         itemBinding.txtUserType.text = ""
+                        itemBinding.imgAgentCrown.setBackgroundResource(0)
                     }
                 }
             }
@@ -224,7 +229,7 @@ class MyactivityAdapter(val context : FragmentActivity,val onMyActivityClicked:(
                 itemBinding.txtActivityFoodAvailable.visibility = View.GONE
 
             // This builds "Locality , City", for example "Andheri , Mumbai". With no city it keeps
-            // the trailing " , ". When both are empty the text view is not updated.
+            // the trailing " , ". When both are empty the text is cleared.
             val propLocationbuilder = StringBuilder("")
             if(!item.localityName.isNullOrEmpty())
             {
@@ -239,6 +244,8 @@ class MyactivityAdapter(val context : FragmentActivity,val onMyActivityClicked:(
             {
                 itemBinding.txtActivityLocation.text = propLocationbuilder.toString()
             }
+            else
+                itemBinding.txtActivityLocation.text = ""
 
             // This builds, for example, "2 BHK" + " Apartment in " = "2 BHK Apartment in ". The
             // trailing " in " is kept even when no location follows.
@@ -344,6 +351,8 @@ class MyactivityAdapter(val context : FragmentActivity,val onMyActivityClicked:(
                 {
                     binding.agentHeaderView.txAgentInitial.text = agentData.name?.first()?.uppercaseChar().toString()
                 }
+                else
+                    binding.agentHeaderView.txAgentInitial.text = ""
             }
 
             if(!agentData.tags.isNullOrEmpty())
@@ -359,10 +368,12 @@ class MyactivityAdapter(val context : FragmentActivity,val onMyActivityClicked:(
                     "SY Expert"->{
                         binding.agentHeaderView.imageCrown.setBackgroundResource(R.drawable.usertype_sy)
                     }
+                    else -> binding.agentHeaderView.imageCrown.setBackgroundResource(0)
                 }
             }
             else{
                 binding.agentHeaderView.txtUserType.text = ""
+                binding.agentHeaderView.imageCrown.setBackgroundResource(0)
             }
         }
 

@@ -94,7 +94,7 @@ class MediaViewHandling(
             item?.let {
                 adapter?.imageTags = imageTags
                 adapter?.items?.add(it)
-                adapter?.notifyItemInserted(adapter?.itemCount!!)
+                adapter?.notifyItemInserted(adapter?.itemCount!! - 1)
             }
         }
 
@@ -202,6 +202,8 @@ class MediaViewHandling(
     @SuppressLint("NotifyDataSetChanged")
     private fun resetImageView(){
         adapter?.photoItems?.clear()
+        deleteExistingPhotosId.clear()
+        deletePhotosPath.clear()
         adapter?.notifyDataSetChanged()
         // The old adapter is discarded and a fresh empty one is built and attached.
         adapter = null;

@@ -157,7 +157,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
 
     private fun registerObservers() {
         val container: MainActivity? = (requireActivity() as MainActivity) ?: return
-        profileViewModel.userProfileResponse?.observe(container!!, Observer {
+        profileViewModel.userProfileResponse?.observe(viewLifecycleOwner, Observer {
             when (it) {
                 is UserProfileResponse -> {
                     dialog(false)
@@ -167,16 +167,16 @@ class ProfileFragment : Hilt_ProfileFragment() {
                 }
                 is ErrorResponse -> {
                     dialog(false)
-                    Snackbar.make(container.findViewById(android.R.id.content), it?.message ?: "", Snackbar.LENGTH_SHORT).show()
+                    Snackbar.make(container!!.findViewById(android.R.id.content), it?.message ?: "", Snackbar.LENGTH_SHORT).show()
                 }
                 is String -> {
                     dialog(false)
-                    Snackbar.make(container.findViewById(android.R.id.content), it ?: "", Snackbar.LENGTH_SHORT).show()
+                    Snackbar.make(container!!.findViewById(android.R.id.content), it ?: "", Snackbar.LENGTH_SHORT).show()
                 }
             }
         })
 
-        profileViewModel.uploadProfilePicResponse?.observe(requireActivity(), Observer {
+        profileViewModel.uploadProfilePicResponse?.observe(viewLifecycleOwner, Observer {
             when (it) {
                 is UploadProfilePicResponse -> {
                     dialog(false)
@@ -243,7 +243,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
             circularProgressDrawable?.centerRadius = 30f
             circularProgressDrawable?.start()
 
-            Glide.with(requireActivity())
+            Glide.with(this)
                 .asBitmap()
                 .load(path)
                 .centerCrop()
