@@ -79,6 +79,10 @@ class PostPropertyViewModel @Inject constructor(internal val postPropertyReposit
     val priceValidationConfig: LiveData<Any>
         get() = _priceValidationConfig
 
+    /** The project and locality searches under way; a new one cancels the one before. */
+    private var projectSearch: Job? = null
+    private var localitySearch: Job? = null
+
     private var listingTypeId: Int? = null
     private var buildingTypeId: Int? = null
     private var propertyTypeId: Int? = null
@@ -362,9 +366,6 @@ class PostPropertyViewModel @Inject constructor(internal val postPropertyReposit
         result.onError(AmenitiesAndUnitsErrorHandler(this))
         result.onFailureCallback(AmenitiesAndUnitsTextHandler(this))
     }
-
-    private var projectSearch: Job? = null
-    private var localitySearch: Job? = null
 
     /**
      * Each call cancels the search before it, so an older query's results can't replace a newer

@@ -1070,12 +1070,12 @@ fun takeScreenShot(view: View, width: Int, height: Int): Bitmap? {
     }
 }
 fun addItemToShortlist(context: Context, listingId: Int) {
-    val shorlistedIds = Preferences.getShorlistedId(context) ?: ArrayList()
+    val shorlistedIds = Preferences.getShorlistedId(context)
     if (shorlistedIds != null) {
         shorlistedIds.add(listingId.toString().trim())
     }
     // If nothing was stored, the list starts with this id.
-    Preferences.updateShortlistlistedId(context, shorlistedIds)
+    Preferences.updateShortlistlistedId(context, shorlistedIds ?: arrayListOf(listingId.toString().trim()))
 }
 /**
  * With no shortlist stored yet, an empty one is written back.
