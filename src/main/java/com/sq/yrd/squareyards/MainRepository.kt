@@ -23,7 +23,7 @@ import okhttp3.ResponseBody
      /**
       * Returns the raw, unparsed response body.
       */
-     suspend fun gteIp(ip: String): ApiResult<ResponseBody> = apiService.getuserIp(ip)
+     suspend fun getUserIp(ip: String): ApiResult<ResponseBody> = apiService.getUserIp(ip)
 
 
      /**

@@ -108,7 +108,7 @@ interface ApiService {
      * A null ip leaves the ip parameter out of the request.
      */
     @GET("/get-ip")
-    suspend fun getuserIp(@Query("ip") ip : String?):ApiResult<ResponseBody>
+    suspend fun getUserIp(@Query("ip") ip : String?):ApiResult<ResponseBody>
 
     @GET("/master/user/languages")
     suspend fun getLanguageMaster(): ApiResult<LanguageMasterResponse>
@@ -511,13 +511,13 @@ interface ApiService {
             val okClient = OkHttpClient.Builder().connectTimeout(50, TimeUnit.SECONDS).writeTimeout(50, TimeUnit.SECONDS).readTimeout(50, TimeUnit.SECONDS)
             // Tags every request with the app's source and version
             okClient.addInterceptor { chain ->
-                val response = chain.request().newBuilder()
+                val request = chain.request().newBuilder()
                 // header() replaces any existing value with the same name, so these three values
                 // override anything a caller passes under the same names through a @HeaderMap.
-                response.header("appSource", "android")
-                response.header("appVersion", "3.2")
-                response.header("appVersionCode", "34")
-                chain.proceed(response.build())
+                request.header("appSource", "android")
+                request.header("appVersion", BuildConfig.VERSION_NAME)
+                request.header("appVersionCode", BuildConfig.VERSION_CODE.toString())
+                chain.proceed(request.build())
             }
             // Application interceptors run in the order they are added. The logger comes after the
             // header interceptor, so the logged requests include appSource, appVersion and
