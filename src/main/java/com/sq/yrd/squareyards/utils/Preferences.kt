@@ -42,12 +42,12 @@ object Preferences {
     fun setCurrentTabIndex(context: Context, index: Int) = prefs(context).edit().putInt(TAB_INDEX, index).apply()
 
     /** Null until a shortlist has been stored. */
-    fun getShorlistedId(context: Context): ArrayList<String>? {
+    fun getShortlistedIds(context: Context): ArrayList<String>? {
         val json = prefs(context).getString(SHORTLISTED_IDS, null) ?: return null
         return Gson().fromJson(json, object : TypeToken<ArrayList<String>>() {}.type)
     }
 
-    fun updateShortlistlistedId(context: Context, ids: ArrayList<String>?) {
+    fun updateShortlistedIds(context: Context, ids: ArrayList<String>?) {
         if (ids == null) return
         prefs(context).edit().putString(SHORTLISTED_IDS, Gson().toJson(ids)).apply()
     }

@@ -1070,25 +1070,25 @@ fun takeScreenShot(view: View, width: Int, height: Int): Bitmap? {
     }
 }
 fun addItemToShortlist(context: Context, listingId: Int) {
-    val shorlistedIds = Preferences.getShorlistedId(context)
-    if (shorlistedIds != null) {
-        shorlistedIds.add(listingId.toString().trim())
+    val shortlistedIds = Preferences.getShortlistedIds(context)
+    if (shortlistedIds != null) {
+        shortlistedIds.add(listingId.toString().trim())
     }
     // If nothing was stored, the list starts with this id.
-    Preferences.updateShortlistlistedId(context, shorlistedIds ?: arrayListOf(listingId.toString().trim()))
+    Preferences.updateShortlistedIds(context, shortlistedIds ?: arrayListOf(listingId.toString().trim()))
 }
 /**
  * With no shortlist stored yet, an empty one is written back.
  */
 fun removeItemToShortlist(context: Context, listingId: Int) {
 
-    val shorlistedIds =  Preferences.getShorlistedId(context) ?: ArrayList()
+    val shortlistedIds =  Preferences.getShortlistedIds(context) ?: ArrayList()
 
     // Ids are stored as strings, so the Int is converted the same way it is when added.
-    if (shorlistedIds.contains(listingId.toString().trim())) {
-        shorlistedIds.remove(listingId.toString().trim())
+    if (shortlistedIds.contains(listingId.toString().trim())) {
+        shortlistedIds.remove(listingId.toString().trim())
     }
-    Preferences.updateShortlistlistedId(context, shorlistedIds)
+    Preferences.updateShortlistedIds(context, shortlistedIds)
 }
 
 
