@@ -267,8 +267,8 @@ fun getWindowHeight(context: Context): Int {
 }
 
 /**
- * The context must be an AppCompatActivity, since it is cast to both AppCompatActivity and
- * FragmentActivity. The dialog is created but not shown, and the caller must show and dismiss it.
+ * The context must be an AppCompatActivity, since it is cast to one. The dialog is created but
+ * not shown, and the caller must show and dismiss it.
  */
 fun showProgressDialog(context: Context): AlertDialog {
            hideKeyboard(context)
@@ -284,13 +284,13 @@ fun showProgressDialog(context: Context): AlertDialog {
 
             val layoutReportCard: LoaderLayoutBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.loader_layout, null, false)
 
-            Glide.with(context as FragmentActivity)
+            Glide.with(context)
                     .load(R.drawable.loader_big)
                     .into(layoutReportCard.gifImage)
 
              // The loader fills the activity's visible display frame.
-             layoutReportCard.root.minimumWidth = (((r.width() ) * 1.0f)).toInt()
-             layoutReportCard.root.minimumHeight = ((r.height() * 1.0f)).toInt()
+             layoutReportCard.root.minimumWidth = r.width()
+             layoutReportCard.root.minimumHeight = r.height()
             dialogBuilder.setView(layoutReportCard.root)
             val mAlertDialog = dialogBuilder.create()
 
@@ -559,7 +559,7 @@ fun getRandom(randomelements: Array<Int>): Int {
     val typedValue = TypedValue()
     val theme = context.theme
     theme?.resolveAttribute(android.R.attr.actionBarSize, typedValue, true)
-    val colorPrimary = TypedValue.complexToDimensionPixelSize(typedValue.data, context.resources.displayMetrics)
+    val actionBarHeight = TypedValue.complexToDimensionPixelSize(typedValue.data, context.resources.displayMetrics)
     if (layoutParams != null) {
         layoutParams.height = windowHeight
     }
@@ -919,7 +919,7 @@ fun getToken(context: Context?): String?{
             userDetail,
             VerifyOtpResponse.Data::class.java
         )
-       userResponse?.token ?: null
+       userResponse?.token
     } else {
         null
     }
