@@ -5,6 +5,7 @@ package com.moengage.rtt.internal.repository.local
 import android.content.ContentValues
 import android.content.Context
 import android.database.Cursor
+import com.moengage.core.internal.model.Logger
 import com.moengage.core.internal.model.SdkInstance
 import com.moengage.core.internal.storage.database.contract.COLUMN_NAME_CAMPAIGN_ID
 import com.moengage.core.internal.storage.database.contract.COLUMN_NAME_EVENT_NAME
@@ -37,7 +38,7 @@ class MarshallingHelper(context: Context, private val sdkInstance: SdkInstance) 
                 cursor.getLong(column(COLUMN_NAME_EXPIRY_TIME))
             )
         } catch (t: Throwable) {
-            sdkInstance.logger.log(1, t) { "MarshallingHelper campaignFromCursor() : unreadable row" }
+            sdkInstance.logger.log(Logger.LOG_LEVEL_ERROR, t) { "MarshallingHelper campaignFromCursor() : unreadable row" }
             null
         }
     }

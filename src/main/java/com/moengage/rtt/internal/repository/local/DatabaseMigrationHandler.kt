@@ -2,10 +2,12 @@ package com.moengage.rtt.internal.repository.local
 
 import android.content.Context
 import android.database.Cursor
+import com.moengage.core.internal.model.Logger
 import com.moengage.core.internal.model.SdkInstance
 import com.moengage.core.internal.model.database.QueryParams
 import com.moengage.core.internal.storage.database.DbAdapter
 import com.moengage.core.internal.storage.database.contract.PROJECTION_DEVICE_TRIGGERS
+import com.moengage.core.internal.storage.database.contract.TABLE_NAME_DEVICE_TRIGGERS
 
 /**
  * Copies every DEVICE_TRIGGERS row from the unencrypted database into the encrypted one. Each side
@@ -38,7 +40,7 @@ class DatabaseMigrationHandler(
             encryptedSdkInstance.logger.log { "$tag migrate() : will migrate data" }
             // A null selection reads all rows.
             cursor = unencryptedDbAdapter.query(
-                "DEVICE_TRIGGERS",
+                TABLE_NAME_DEVICE_TRIGGERS,
                 QueryParams(PROJECTION_DEVICE_TRIGGERS, null)
             )
 
@@ -49,7 +51,7 @@ class DatabaseMigrationHandler(
                         val campaign =
                             unEncryptedMarshallingHelper.campaignFromCursor(it) ?: continue
                         encryptedDbAdapter.insert(
-                            "DEVICE_TRIGGERS",
+                            TABLE_NAME_DEVICE_TRIGGERS,
                             encryptedMarshallingHelper.getContentValues(campaign)
                         )
                     } while (it.moveToNext())
@@ -60,7 +62,7 @@ class DatabaseMigrationHandler(
             // Failures are logged, not rethrown, and rows already inserted stay in the encrypted
             // table.
             encryptedSdkInstance.logger.log(
-                1,
+                Logger.LOG_LEVEL_ERROR,
                 t
             ) { "$tag migrate() : " }
         } finally {
