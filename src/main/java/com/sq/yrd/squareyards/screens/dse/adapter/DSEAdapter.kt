@@ -80,17 +80,17 @@ class DSEAdapter(
 
         /** The video, when there is one, is the pager's last page (see ImagePagerAdapter). */
         private fun bindImages(item: ListingResponse.Data.Listings) {
-            val adapter = item.imageAdpter ?: ImagePagerAdapter(
+            val adapter = item.imageAdapter ?: ImagePagerAdapter(
                 context,
                 !item.videoUrl.isNullOrEmpty(),
                 false,
-                object : ImagePagerAdapter.pagerItemClicked {
+                object : ImagePagerAdapter.PagerItemClicked {
                     override fun pagerItemClicked(image: String) = openDetail(item)
                 }
             ).apply {
                 images = ArrayList(item.images.orEmpty())
                 item.videoUrl?.takeIf { it.isNotEmpty() }?.let { images.add(it) }
-                item.imageAdpter = this
+                item.imageAdapter = this
             }
             binding.pager.adapter = adapter
             binding.pager.clearOnPageChangeListeners()

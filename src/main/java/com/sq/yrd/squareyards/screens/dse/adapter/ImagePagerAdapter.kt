@@ -18,10 +18,10 @@ import com.sq.yrd.squareyards.databinding.ItemImageVideoDseBinding
  * frame is loaded and the play icon is shown.
  */
 class ImagePagerAdapter(
-    private val mcontext: Context,
+    private val context: Context,
     var isVideoAdded: Boolean = false,
     val isDetailPage: Boolean = false,
-    var itemClicked: pagerItemClicked? = null
+    var itemClicked: PagerItemClicked? = null
 ) : PagerAdapter() {
     var images: ArrayList<String> = ArrayList()
 
@@ -33,7 +33,6 @@ class ImagePagerAdapter(
                 container,
                 false
             )
-        RequestOptions().isMemoryCacheable
         binding.root.setOnClickListener {
             itemClicked?.run {
                 // Reports the entry at the position captured when this page was created.
@@ -51,7 +50,7 @@ class ImagePagerAdapter(
 
         // A null or empty entry loads the placeholder drawable instead of a URL.
         if (images[position].isNullOrEmpty()) {
-            Glide.with(mcontext).load(R.drawable.ic_placeholder).fitCenter()
+            Glide.with(context).load(R.drawable.ic_placeholder).fitCenter()
                 .into(binding.dseImage);
         } else {
             // The last item is the video when one is added; show a frame from it
@@ -60,12 +59,12 @@ class ImagePagerAdapter(
                 // the video.
                 val options = RequestOptions()
                     .frame(1000)
-                Glide.with(mcontext).asBitmap()
+                Glide.with(context).asBitmap()
                     .load(images[position])
                     .centerCrop().apply(options)
                     .into(binding.dseImage);
             } else {
-                Glide.with(mcontext).load(images[position])
+                Glide.with(context).load(images[position])
                     .centerCrop().error(R.drawable.ic_placeholder)
                     .into(binding.dseImage);
             }
@@ -97,7 +96,7 @@ class ImagePagerAdapter(
         return view === obj
     }
 
-    interface pagerItemClicked {
+    interface PagerItemClicked {
         fun pagerItemClicked(item: String)
     }
 

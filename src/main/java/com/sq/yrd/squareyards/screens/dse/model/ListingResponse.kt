@@ -73,7 +73,7 @@ data class ListingResponse(
                 @SerializedName("listingTags") var listingTags: List<String>?,
                 @SerializedName("agentRating") var agentRating: Double?,
                 @SerializedName("similarListings") var similarListings: List<SimilarListings>?,
-                @Transient var imageAdpter: ImagePagerAdapter? = null,
+                @Transient var imageAdapter: ImagePagerAdapter? = null,
                 @Transient var propInfoAdapter: PropInfoAdapter? = null,
                 @SerializedName("tabName") var tabName: String?,
                 @SerializedName("shareUrl") var shareUrl: String?,

@@ -171,7 +171,7 @@ class DSEDetailActivity : Hilt_DSEDetailActivity() {
         binding.linearProgress.visibility = binding.pagerDetail.visibility
         binding.linearImagesGrid.visibility = binding.pagerDetail.visibility
         if (images.isEmpty()) return
-        val adapter = ImagePagerAdapter(this, hasVideo, true, object : ImagePagerAdapter.pagerItemClicked {
+        val adapter = ImagePagerAdapter(this, hasVideo, true, object : ImagePagerAdapter.PagerItemClicked {
             override fun pagerItemClicked(item: String) = openGallery()
         })
         adapter.images = images
