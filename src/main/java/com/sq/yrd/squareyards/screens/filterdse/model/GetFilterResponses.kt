@@ -27,7 +27,7 @@ data class GetFilterResponses(
         @SerializedName("more") var more: List<GenericLabelValue>?,
         @SerializedName("buildingType") var buildingType: List<BuildingType>?,
         @SerializedName("listingType") var listingType: List<BuildingType>?,
-        @SerializedName("city") var City: List<City>?,
+        @SerializedName("city") var city: List<City>?,
         @SerializedName("project") var project: List<Project>?,
         @SerializedName("micromarket") var micromarket: List<Project>?,
         @SerializedName("builder") var builder: List<Project>?,
