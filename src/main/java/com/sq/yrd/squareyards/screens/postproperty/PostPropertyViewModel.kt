@@ -307,13 +307,13 @@ class PostPropertyViewModel @Inject constructor(internal val postPropertyReposit
     /**
      * Stored only as given. Nothing in this class derives it from unitConfigData.
      */
-    private var filteredBhkUniConfigData: List<Units> = mutableListOf()
-    fun setFilteredBhkUniConfigData(data: List<Units>) {
-        filteredBhkUniConfigData = data
+    private var filteredBhkUnitConfigData: List<Units> = mutableListOf()
+    fun setFilteredBhkUnitConfigData(data: List<Units>) {
+        filteredBhkUnitConfigData = data
     }
 
-    fun getFilteredBhkUniConfigData(): List<Units> {
-        return filteredBhkUniConfigData
+    fun getFilteredBhkUnitConfigData(): List<Units> {
+        return filteredBhkUnitConfigData
     }
 
     /**

@@ -19,11 +19,11 @@ internal suspend fun PostPropertyViewModel.runUploadPropertyMedia(
     mediaType: String
 ) {
     val requestBodyMap = HashMap<String, RequestBody>()
-    val parse = Uri.fromFile(compressedFile)
+    val uri = Uri.fromFile(compressedFile)
     var mimeType =
         MimeTypeMap.getSingleton().getMimeTypeFromExtension(
             MimeTypeMap.getFileExtensionFromUrl(
-                parse.toString()
+                uri.toString()
             )
         )
     // Without a known type the part is labelled image/jpeg, whatever the file really holds.
@@ -37,18 +37,18 @@ internal suspend fun PostPropertyViewModel.runUploadPropertyMedia(
         reqFile
     )
     val headerMap = getHeaderMap(token)
-    val getPropertyUploadMediaResponse =
+    val result =
         postPropertyRepository.uploadPropertyMedia(headerMap, mediaType, requestBodyMap)
-    Log.d(TAG, "uploadPropertyMedia: $getPropertyUploadMediaResponse")
+    Log.d(TAG, "uploadPropertyMedia: $result")
     // Every outcome posts to _uploadResponse, so its value may be an UploadMediaResponse, an
     // ErrorResponse or a String.
-    getPropertyUploadMediaResponse.onSuccess {
+    result.onSuccess {
         onUploadPropertyMediaSuccess(it)
     }
-    getPropertyUploadMediaResponse.onError {
+    result.onError {
         onUploadPropertyMediaError(it)
     }
-    getPropertyUploadMediaResponse.onFailureCallback {
+    result.onFailureCallback {
         onUploadPropertyMediaFailure(it)
     }
 }

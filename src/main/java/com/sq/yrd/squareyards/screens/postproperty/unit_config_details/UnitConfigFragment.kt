@@ -33,8 +33,8 @@ class UnitConfigFragment : Hilt_UnitConfigFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentUnitConfigBinding.inflate(inflater, container, false)
         val bhk = requireArguments().getString("bhk")
-        viewModel.setFilteredBhkUniConfigData(viewModel.getUnitConfigData().filter { it.bhk?.toString() == bhk })
-        val units = viewModel.getFilteredBhkUniConfigData()
+        viewModel.setFilteredBhkUnitConfigData(viewModel.getUnitConfigData().filter { it.bhk?.toString() == bhk })
+        val units = viewModel.getFilteredBhkUnitConfigData()
         binding.txtUnitNotAvailable.visibility = if (units.isEmpty()) View.VISIBLE else View.GONE
         binding.unitRecView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.unitRecView.adapter = UnitAdapter(units)
