@@ -61,7 +61,7 @@ class LeadViewModel  @Inject constructor(
                 leadRequest = request,
                 leadType = leadType
             )
-            Log.d(TAG, "getProperties: $result")
+            Log.d(TAG, "submitLead: $result")
             // If values are posted faster than the main thread dispatches them, observers see only
             // the latest.
             result.onSuccess {
