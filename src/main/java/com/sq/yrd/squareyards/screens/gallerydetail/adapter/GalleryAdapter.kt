@@ -25,7 +25,7 @@ class GalleryAdapter(private val ctx: Context) :
     var selectedPlayer: ExoVideoView? = null
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var images: ImageView = itemView.findViewById<ImageView>(R.id.galleryImage)
+        var image: ImageView = itemView.findViewById<ImageView>(R.id.galleryImage)
         var player: ExoVideoView = itemView.findViewById<ExoVideoView>(R.id.andExoPlayerView)
     }
 
@@ -48,7 +48,7 @@ class GalleryAdapter(private val ctx: Context) :
             // still show the other kind of item.
             holder.player.visibility = View.VISIBLE
             holder.player.showController()
-            holder.images.visibility = View.GONE
+            holder.image.visibility = View.GONE
 
             if (!images[position].name.isNullOrEmpty()) {
                 Log.d("loadvideo", "loadvideo$position")
@@ -58,7 +58,7 @@ class GalleryAdapter(private val ctx: Context) :
 
             holder.player.visibility = View.GONE
             Log.d("loadimage", "loadimage$position")
-            holder.images.visibility = View.VISIBLE
+            holder.image.visibility = View.VISIBLE
             // With a null or empty name the placeholder replaces a recycled ImageView's picture.
             if (!images[position].name.isNullOrEmpty()) {
                 // The same drawable shows while loading and on failure.
@@ -66,8 +66,8 @@ class GalleryAdapter(private val ctx: Context) :
                     .load(images[position].name)
                     .error(R.drawable.ic_placeholder)
                     .placeholder(R.drawable.ic_placeholder)
-                    .into(holder.images!!)
-            } else Glide.with(ctx).load(R.drawable.ic_placeholder).into(holder.images!!)
+                    .into(holder.image)
+            } else Glide.with(ctx).load(R.drawable.ic_placeholder).into(holder.image)
         }
     }
 }
