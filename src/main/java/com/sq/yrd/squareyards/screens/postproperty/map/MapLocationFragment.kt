@@ -51,7 +51,7 @@ class MapLocationFragment : Hilt_MapLocationFragment(), OnMapReadyCallback, Goog
     private var currentLocLatLng: LatLng? = null
 
     companion object {
-        var DEFAULT_ZOOM_LEVEL = 15f
+        const val DEFAULT_ZOOM_LEVEL = 15f
     }
 
     override fun onAttach(context: Context) {
@@ -110,7 +110,7 @@ class MapLocationFragment : Hilt_MapLocationFragment(), OnMapReadyCallback, Goog
         // The bottom sheet view only exists once the dialog is shown, so expansion is applied in
         // the show listener.
         fullHeightBottomSheet.setOnShowListener { di ->
-            setupRatio(di as BottomSheetDialog)
+            expandSheet(di as BottomSheetDialog)
         }
         return fullHeightBottomSheet
     }
@@ -119,7 +119,7 @@ class MapLocationFragment : Hilt_MapLocationFragment(), OnMapReadyCallback, Goog
      * Opens the sheet fully expanded and turns off dragging so a swipe cannot collapse it over the
      * map. Any failure, including a missing sheet view, is only logged.
      */
-    private fun setupRatio(bottomSheetDialog: BottomSheetDialog) {
+    private fun expandSheet(bottomSheetDialog: BottomSheetDialog) {
         try {
             val bottomSheet =
                 bottomSheetDialog.findViewById<FrameLayout>(com.google.android.material.R.id.design_bottom_sheet)
