@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sq.yrd.squareyards.BR;
 import com.sq.yrd.squareyards.R;
 
 public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding  {
@@ -84,7 +85,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((com.sq.yrd.squareyards.screens.profile.model.UserProfileData) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -82,7 +82,7 @@ public class ActivityListingPreviewBindingImpl extends ActivityListingPreviewBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.sq.yrd.squareyards.BR.data == variableId) {
             setData((com.sq.yrd.squareyards.screens.postproperty.model.PropertyData) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ActivityListingPreviewBindingImpl extends ActivityListingPreviewBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.sq.yrd.squareyards.BR.data);
         super.requestRebind();
     }
 

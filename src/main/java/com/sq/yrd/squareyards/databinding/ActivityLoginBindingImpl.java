@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sq.yrd.squareyards.BR;
 import com.sq.yrd.squareyards.R;
 
 /**
@@ -119,8 +120,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Unknown ids return false so the caller can tell the variable was not taken.
         boolean variableSet = true;
-        // 5 is the generated variable id of errorObj
-        if (5 == variableId) {
+        if (BR.errorObj == variableId) {
             setErrorObj((com.sq.yrd.squareyards.screens.login.model.OtpRequest) variable);
         }
         else {

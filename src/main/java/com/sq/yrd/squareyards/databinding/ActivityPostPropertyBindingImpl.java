@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.sq.yrd.squareyards.BR;
 import com.sq.yrd.squareyards.R;
 
 /**
@@ -166,8 +167,7 @@ public class ActivityPostPropertyBindingImpl extends ActivityPostPropertyBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the binding id of isPropertyTypeSelected
-        if (9 == variableId) {
+        if (BR.isPropertyTypeSelected == variableId) {
             setIsPropertyTypeSelected((Boolean) variable);
         }
         else {
@@ -184,8 +184,7 @@ public class ActivityPostPropertyBindingImpl extends ActivityPostPropertyBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        // Notifies listeners on binding id 9, the same id setVariable accepts.
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.isPropertyTypeSelected);
         super.requestRebind();
     }
 
@@ -219,11 +218,11 @@ public class ActivityPostPropertyBindingImpl extends ActivityPostPropertyBinding
         }
         return false;
     }
-    // field id 0 means "all properties changed"
+    // field id BR._all means "all properties changed"
     private boolean onChangeUploadMedia(com.sq.yrd.squareyards.databinding.PostPropertyMediaLayoutBinding UploadMedia, int fieldId) {
-        // Only a whole-object change (field id 0) marks this child dirty. Changes to single
+        // Only a whole-object change (field id BR._all) marks this child dirty. Changes to single
         // properties inside the child are left to the child itself.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -232,7 +231,7 @@ public class ActivityPostPropertyBindingImpl extends ActivityPostPropertyBinding
         return false;
     }
     private boolean onChangeSecurityDeposit(com.sq.yrd.squareyards.databinding.SecurityDepositLayoutBinding SecurityDeposit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -241,7 +240,7 @@ public class ActivityPostPropertyBindingImpl extends ActivityPostPropertyBinding
         return false;
     }
     private boolean onChangeLytScore(com.sq.yrd.squareyards.databinding.ListingCompletenessLayoutBinding LytScore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -250,7 +249,7 @@ public class ActivityPostPropertyBindingImpl extends ActivityPostPropertyBinding
         return false;
     }
     private boolean onChangeAreaDetails(com.sq.yrd.squareyards.databinding.AreaLayoutBinding AreaDetails, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -259,7 +258,7 @@ public class ActivityPostPropertyBindingImpl extends ActivityPostPropertyBinding
         return false;
     }
     private boolean onChangePriceDetails(com.sq.yrd.squareyards.databinding.PriceLayoutBinding PriceDetails, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

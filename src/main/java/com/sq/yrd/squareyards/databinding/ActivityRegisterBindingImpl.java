@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sq.yrd.squareyards.BR;
 import com.sq.yrd.squareyards.R;
 
 public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
@@ -90,7 +91,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.errorObj == variableId) {
             setErrorObj((com.sq.yrd.squareyards.screens.login.model.RegisterationRequest) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.errorObj);
         super.requestRebind();
     }
 

@@ -78,7 +78,7 @@ public class AgentOverviewDetailBindingImpl extends AgentOverviewDetailBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (com.sq.yrd.squareyards.BR.errorObj == variableId) {
             setErrorObj((com.sq.yrd.squareyards.screens.login.model.RegisterationRequest) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class AgentOverviewDetailBindingImpl extends AgentOverviewDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.sq.yrd.squareyards.BR.errorObj);
         super.requestRebind();
     }
 

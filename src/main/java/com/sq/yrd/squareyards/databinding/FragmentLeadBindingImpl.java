@@ -21,6 +21,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputLayout;
 import com.mukeshsolanki.OtpView;
+import com.sq.yrd.squareyards.BR;
 import com.sq.yrd.squareyards.R;
 import com.sq.yrd.squareyards.screens.dsedetail.model.AgentData;
 import com.sq.yrd.squareyards.screens.lead.model.LeadRequest;
@@ -170,11 +171,10 @@ public class FragmentLeadBindingImpl extends FragmentLeadBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5: errorObj, 1: agentData
-        if (5 == variableId) {
+        if (BR.errorObj == variableId) {
             setErrorObj((LeadRequest) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.agentData == variableId) {
             setAgentData((AgentData) variable);
         }
         else {
@@ -190,7 +190,7 @@ public class FragmentLeadBindingImpl extends FragmentLeadBinding  {
             // Marks only the error-message branch (0x2, tested through 0xa).
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.errorObj);
         super.requestRebind();
     }
     @Override
@@ -200,7 +200,7 @@ public class FragmentLeadBindingImpl extends FragmentLeadBinding  {
             // Marks only the agent header branch (0x4, tested through 0xc).
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.agentData);
         super.requestRebind();
     }
 
@@ -220,9 +220,9 @@ public class FragmentLeadBindingImpl extends FragmentLeadBinding  {
         return false;
     }
     private boolean onChangeAgentHeader(ItemAgentViewBinding AgentHeader, int fieldId) {
-        // Only fieldId 0, the whole-object change, marks this binding dirty. Other property ids
-        // are ignored.
-        if (fieldId == 0) {
+        // Only BR._all, the whole-object change, marks this binding dirty. Other property ids are
+        // ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

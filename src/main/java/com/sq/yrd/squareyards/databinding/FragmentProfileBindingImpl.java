@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sq.yrd.squareyards.BR;
 import com.sq.yrd.squareyards.R;
 
 public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
@@ -70,7 +71,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((com.sq.yrd.squareyards.screens.profile.model.UserProfileData) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

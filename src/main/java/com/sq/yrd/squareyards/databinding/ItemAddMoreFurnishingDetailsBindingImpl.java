@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sq.yrd.squareyards.BR;
 import com.sq.yrd.squareyards.R;
 
 public class ItemAddMoreFurnishingDetailsBindingImpl extends ItemAddMoreFurnishingDetailsBinding  {
@@ -60,7 +61,7 @@ public class ItemAddMoreFurnishingDetailsBindingImpl extends ItemAddMoreFurnishi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((com.sq.yrd.squareyards.screens.postproperty.model.FurnishingDetails) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class ItemAddMoreFurnishingDetailsBindingImpl extends ItemAddMoreFurnishi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

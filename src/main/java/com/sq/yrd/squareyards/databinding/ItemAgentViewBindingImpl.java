@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sq.yrd.squareyards.BR;
 import com.sq.yrd.squareyards.R;
 
 /**
@@ -93,11 +94,10 @@ public class ItemAgentViewBindingImpl extends ItemAgentViewBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 2 routes to setAgentUserData and id 7 to setIsMyActivity. Any other id returns false.
-        if (2 == variableId) {
+        if (BR.agentUserData == variableId) {
             setAgentUserData((com.sq.yrd.squareyards.screens.dsedetail.model.AgentData) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.isMyActivity == variableId) {
             setIsMyActivity((java.lang.Boolean) variable);
         }
         else {
@@ -113,8 +113,8 @@ public class ItemAgentViewBindingImpl extends ItemAgentViewBinding  {
             // races with binding is therefore kept for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        // Observers of property 2 are told before the rebind is scheduled.
-        notifyPropertyChanged(2);
+        // Observers of agentUserData are told before the rebind is scheduled.
+        notifyPropertyChanged(BR.agentUserData);
         super.requestRebind();
     }
     public void setIsMyActivity(@Nullable java.lang.Boolean IsMyActivity) {

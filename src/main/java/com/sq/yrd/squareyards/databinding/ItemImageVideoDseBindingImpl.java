@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sq.yrd.squareyards.BR;
 import com.sq.yrd.squareyards.R;
 
 public class ItemImageVideoDseBindingImpl extends ItemImageVideoDseBinding  {
@@ -58,7 +59,7 @@ public class ItemImageVideoDseBindingImpl extends ItemImageVideoDseBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.isDetailPage == variableId) {
             setIsDetailPage((java.lang.Boolean) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class ItemImageVideoDseBindingImpl extends ItemImageVideoDseBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.isDetailPage);
         super.requestRebind();
     }
 

@@ -68,10 +68,10 @@ public class ItemMyactivityAgentBindingImpl extends ItemMyactivityAgentBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.sq.yrd.squareyards.BR.agentData == variableId) {
             setAgentData((com.sq.yrd.squareyards.screens.dsedetail.model.AgentData) variable);
         }
-        else if (8 == variableId) {
+        else if (com.sq.yrd.squareyards.BR.isMyActivityScreen == variableId) {
             setIsMyActivityScreen((java.lang.Boolean) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ItemMyactivityAgentBindingImpl extends ItemMyactivityAgentBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.sq.yrd.squareyards.BR.agentData);
         super.requestRebind();
     }
     public void setIsMyActivityScreen(@Nullable java.lang.Boolean IsMyActivityScreen) {
@@ -93,7 +93,7 @@ public class ItemMyactivityAgentBindingImpl extends ItemMyactivityAgentBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.sq.yrd.squareyards.BR.isMyActivityScreen);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sq.yrd.squareyards.BR;
 import com.sq.yrd.squareyards.R;
 
 public class ItemSmallImageBindingImpl extends ItemSmallImageBinding  {
@@ -56,7 +57,7 @@ public class ItemSmallImageBindingImpl extends ItemSmallImageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.isSelected == variableId) {
             setIsSelected((java.lang.Boolean) variable);
         }
         else {
@@ -70,7 +71,7 @@ public class ItemSmallImageBindingImpl extends ItemSmallImageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.isSelected);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sq.yrd.squareyards.BR;
 import com.sq.yrd.squareyards.R;
 
 public class ItemUnitConfigBindingImpl extends ItemUnitConfigBinding  {
@@ -62,7 +63,7 @@ public class ItemUnitConfigBindingImpl extends ItemUnitConfigBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.data == variableId) {
             setData((com.sq.yrd.squareyards.screens.postproperty.model.Units) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ItemUnitConfigBindingImpl extends ItemUnitConfigBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sq.yrd.squareyards.BR;
 import com.sq.yrd.squareyards.R;
 
 public class PostPropertyChipItemBindingImpl extends PostPropertyChipItemBinding  {
@@ -56,7 +57,7 @@ public class PostPropertyChipItemBindingImpl extends PostPropertyChipItemBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.chip == variableId) {
             setChip((com.sq.yrd.squareyards.screens.postproperty.model.ChipDataModel) variable);
         }
         else {
@@ -70,7 +71,7 @@ public class PostPropertyChipItemBindingImpl extends PostPropertyChipItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.chip);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sq.yrd.squareyards.BR;
 import com.sq.yrd.squareyards.R;
 
 public class PropertyImageBindingImpl extends PropertyImageBinding {
@@ -87,9 +88,7 @@ public class PropertyImageBindingImpl extends PropertyImageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 14 is the only variable id accepted, matching notifyPropertyChanged(14) below. Any other
-        // id returns false.
-        if (14 == variableId) {
+        if (BR.photoItem == variableId) {
             setPhotoItem((com.sq.yrd.squareyards.screens.postproperty.model.PhotosItem) variable);
         }
         else {
@@ -105,7 +104,7 @@ public class PropertyImageBindingImpl extends PropertyImageBinding {
             // read and clear the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.photoItem);
         super.requestRebind();
     }
 
