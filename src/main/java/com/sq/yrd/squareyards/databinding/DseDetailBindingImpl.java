@@ -443,7 +443,7 @@ public class DseDetailBindingImpl extends DseDetailBinding {
      * Only BR._all marks the child dirty, which happens when the child as a whole is invalidated.
      * Other field ids are ignored and return false, so no rebind is requested.
      */
-    private boolean onChangeDsePropInfo(com.sq.yrd.squareyards.databinding.DsePropInfoBinding ViewBinding, int fieldId) {
+    private boolean onChangeDsePropInfo(com.sq.yrd.squareyards.databinding.DsePropInfoBinding DsePropInfo, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -452,7 +452,7 @@ public class DseDetailBindingImpl extends DseDetailBinding {
         }
         return false;
     }
-    private boolean onChangeLayoutFloorPlan(com.sq.yrd.squareyards.databinding.DetailFloorplanBinding ViewBinding, int fieldId) {
+    private boolean onChangeLayoutFloorPlan(com.sq.yrd.squareyards.databinding.DetailFloorplanBinding LayoutFloorPlan, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -461,7 +461,7 @@ public class DseDetailBindingImpl extends DseDetailBinding {
         }
         return false;
     }
-    private boolean onChangeLayoutRecentTrans(com.sq.yrd.squareyards.databinding.LayoutDseRecentTransactionsBinding ViewBinding, int fieldId) {
+    private boolean onChangeLayoutRecentTrans(com.sq.yrd.squareyards.databinding.LayoutDseRecentTransactionsBinding LayoutRecentTrans, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
