@@ -277,7 +277,7 @@ public class ActivityPostPropertyBindingImpl extends ActivityPostPropertyBinding
             mDirtyFlags = 0;
         }
         java.lang.Boolean isPropertyTypeSelected = mIsPropertyTypeSelected;
-        int isPropertyTypeSelectedJavaLangObjectNullMboundView2AndroidViewViewGONE = 0;
+        int isPropertyTypeSelectedViewVISIBLEViewGONE = 0;
         boolean androidxDatabindingViewDataBindingSafeUnboxIsPropertyTypeSelected = false;
 
         // 0x60 is flag 5 (variable set) plus flag 6 (full invalidate). Either one re-evaluates
@@ -301,13 +301,13 @@ public class ActivityPostPropertyBindingImpl extends ActivityPostPropertyBinding
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(isPropertyTypeSelected) ? View.VISIBLE : View.GONE
-                isPropertyTypeSelectedJavaLangObjectNullMboundView2AndroidViewViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxIsPropertyTypeSelected) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                isPropertyTypeSelectedViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxIsPropertyTypeSelected) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
             // mboundView2 holds the area, price, security-deposit and media sections. GONE removes
             // them from layout, not just from view.
-            this.mboundView2.setVisibility(isPropertyTypeSelectedJavaLangObjectNullMboundView2AndroidViewViewGONE);
+            this.mboundView2.setVisibility(isPropertyTypeSelectedViewVISIBLEViewGONE);
         }
         // Children are flushed after this layout's own views.
         executeBindingsOn(lytScore);
