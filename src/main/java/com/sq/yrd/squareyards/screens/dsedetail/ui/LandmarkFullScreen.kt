@@ -61,7 +61,7 @@ class LandmarkFullScreen : BaseAppCompatActivity(), OnMapReadyCallback {
         if (landmarkObj?.landmarks.isNullOrEmpty()) {
             return
         }
-        for (i in landmarkObj?.landmarks!!.indices.take(landmarkObj?.landmarks!!.size)) {
+        for (i in landmarkObj?.landmarks!!.indices) {
             val obj = landmarkObj?.landmarks?.get(i)
             val item: SinglechipWithtoutlabelBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(
@@ -125,16 +125,16 @@ class LandmarkFullScreen : BaseAppCompatActivity(), OnMapReadyCallback {
     }
 
     @SuppressLint("CheckResult")
-    override fun onMapReady(p0: GoogleMap) {
+    override fun onMapReady(googleMap: GoogleMap) {
         // Removes the previous category's markers before drawing the new ones.
-        p0.clear()
+        googleMap.clear()
         filteredItem?.let {
             if (!it.value.isNullOrEmpty()) {
                 for (k in it.value!!.indices) {
                     val latitude = it.value!![k].latitude
                     val longitude = it.value!![k].longitude
 
-                    p0.addMarker(
+                    googleMap.addMarker(
                         MarkerOptions().position(LatLng(latitude, longitude))
                             .icon(
                                 BitmapFromVector(
@@ -146,7 +146,7 @@ class LandmarkFullScreen : BaseAppCompatActivity(), OnMapReadyCallback {
                 }
 
                 // Centres on the first place at zoom 12, without fitting all markers into view.
-                p0.moveCamera(
+                googleMap.moveCamera(
                     CameraUpdateFactory.newLatLngZoom(
                         LatLng(
                             it.value!![0].latitude,
