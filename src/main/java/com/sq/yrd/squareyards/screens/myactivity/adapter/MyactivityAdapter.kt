@@ -398,7 +398,7 @@ class MyactivityAdapter(val context : FragmentActivity,val onMyActivityClicked:(
     {
         // A tab name containing "project" anywhere, in any case, makes this a primary lead. Any
         // other name, null or empty, makes it a secondary lead.
-        val primaryLead: String = if (!item.tabName.isNullOrEmpty()) {
+        val leadType: String = if (!item.tabName.isNullOrEmpty()) {
             if(item.tabName?.lowercase(Locale.getDefault())?.contains("project") == true) Constant.PRIMARY_LEAD else Constant.SECONDARY_LEAD
         } else {
             Constant.SECONDARY_LEAD
@@ -408,7 +408,7 @@ class MyactivityAdapter(val context : FragmentActivity,val onMyActivityClicked:(
             item.agentData,Constant.USER_ACTION_WTSAPP,
             item.listingId,
             item.title,
-            primaryLead,
+            leadType,
             "",
             item.tabName,
             item.cityName,
@@ -429,7 +429,7 @@ class MyactivityAdapter(val context : FragmentActivity,val onMyActivityClicked:(
     private fun callListenr(item:ListingResponse.Data.Listings)
     {
         // This is the same primary/secondary rule as in wtsAppListenr.
-        val primaryLead: String = if (!item.tabName.isNullOrEmpty()) {
+        val leadType: String = if (!item.tabName.isNullOrEmpty()) {
             if(item.tabName?.lowercase(Locale.getDefault())?.contains("project") == true) Constant.PRIMARY_LEAD else Constant.SECONDARY_LEAD
         } else {
             Constant.SECONDARY_LEAD
@@ -439,7 +439,7 @@ class MyactivityAdapter(val context : FragmentActivity,val onMyActivityClicked:(
             item.agentData,Constant.USER_ACTION_CALL,
             item.listingId,
             item.title,
-            primaryLead,
+            leadType,
             "",
             item.tabName,
             item.cityName,
