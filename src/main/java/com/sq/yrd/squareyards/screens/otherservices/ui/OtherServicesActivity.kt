@@ -109,25 +109,25 @@ class OtherServicesActivity : Hilt_OtherServicesActivity() {
                 )
                 response?.data?.let {
                     if (!it.services.isNullOrEmpty()) {
-                        val value = mutableListOf<OtherServicesResponse.Data.Services.Value>()
+                        val values = mutableListOf<OtherServicesResponse.Data.Services.Value>()
                         // Flattens the values of every service group into one list, so a heading
                         // is matched across all groups.
                         it.services.forEach { service ->
                             if (!service.value.isNullOrEmpty()) {
-                                value.addAll(service.value)
+                                values.addAll(service.value)
                             }
                         }
                         // Headings are compared ignoring case. When several groups share a
                         // heading, the first match in group order is used.
-                        val tempList =
-                            value.filter { obj ->
+                        val matches =
+                            values.filter { obj ->
                                 obj.heading?.equals(
                                     selectedService,
                                     ignoreCase = true
                                 ) == true
                             }
-                        if (tempList.isNotEmpty()) {
-                            otherServiceObj = tempList.first()
+                        if (matches.isNotEmpty()) {
+                            otherServiceObj = matches.first()
                         }
                         // Called even when nothing matched. otherServiceObj then stays null and
                         // renderOtherService draws nothing.
@@ -172,13 +172,13 @@ class OtherServicesActivity : Hilt_OtherServicesActivity() {
             }
 
             if (!statistics.isNullOrEmpty()) {
-                val otherServiceAdapter =
+                val statisticsAdapter =
                     StatisticsAdapter(this@OtherServicesActivity, statistics!!)
                 // Statistics are laid out two per row.
                 val gridLayoutManager = GridLayoutManager(this@OtherServicesActivity, 2)
                 binding.otherServiceGrid.layoutManager = gridLayoutManager
-                binding.otherServiceGrid.adapter = otherServiceAdapter
-                otherServiceAdapter.notifyDataSetChanged()
+                binding.otherServiceGrid.adapter = statisticsAdapter
+                statisticsAdapter.notifyDataSetChanged()
             }
         }
     }
