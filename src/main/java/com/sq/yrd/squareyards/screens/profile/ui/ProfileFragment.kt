@@ -79,9 +79,9 @@ class ProfileFragment : Hilt_ProfileFragment() {
 
     private fun addPageViewEvent() {
         val data: JSONObject = JSONObject()
-        data.put("pageType", MatamaoScreens.Companion.USER_PROFILE)
+        data.put("pageType", MatamaoScreens.USER_PROFILE)
         MatamaoScreens.addAnalyticEvent(
-            data, false, MatamaoScreens.Companion.PAGE_VIEW
+            data, false, MatamaoScreens.PAGE_VIEW
         )
     }
 
@@ -97,15 +97,15 @@ class ProfileFragment : Hilt_ProfileFragment() {
         if (savedUserData == null) {
             // The progress dialog opened here is closed by every branch of the userProfileResponse
             // observer.
-            token?.let { dialog(true); profileViewModel?.getUserProfile(it) }
+            token?.let { dialog(true); profileViewModel.getUserProfile(it) }
         } else {
             renderComponents(savedUserData)
         }
     }
 
     private fun updateUserAttribute() {
-        if(requireActivity().getApplication()!=null)
-            (requireActivity().getApplication() as SquareyardsApplication).setUserAttributesProfile()
+        if(requireActivity().application!=null)
+            (requireActivity().application as SquareyardsApplication).setUserAttributesProfile()
     }
 
     private fun initComponents() {
@@ -156,27 +156,27 @@ class ProfileFragment : Hilt_ProfileFragment() {
     }
 
     private fun registerObservers() {
-        val container: MainActivity? = (requireActivity() as MainActivity) ?: return
-        profileViewModel.userProfileResponse?.observe(viewLifecycleOwner, Observer {
+        val mainActivity = requireActivity() as MainActivity
+        profileViewModel.userProfileResponse.observe(viewLifecycleOwner, Observer {
             when (it) {
                 is UserProfileResponse -> {
                     dialog(false)
                     // The profile is cached so later resumes render without a network call.
-                    Preferences?.setUserProfile(requireContext(), Gson().toJson(it.data))
+                    Preferences.setUserProfile(requireContext(), Gson().toJson(it.data))
                     renderComponents(it.data)
                 }
                 is ErrorResponse -> {
                     dialog(false)
-                    Snackbar.make(container!!.findViewById(android.R.id.content), it?.message ?: "", Snackbar.LENGTH_SHORT).show()
+                    Snackbar.make(mainActivity.findViewById(android.R.id.content), it.message ?: "", Snackbar.LENGTH_SHORT).show()
                 }
                 is String -> {
                     dialog(false)
-                    Snackbar.make(container!!.findViewById(android.R.id.content), it ?: "", Snackbar.LENGTH_SHORT).show()
+                    Snackbar.make(mainActivity.findViewById(android.R.id.content), it, Snackbar.LENGTH_SHORT).show()
                 }
             }
         })
 
-        profileViewModel.uploadProfilePicResponse?.observe(viewLifecycleOwner, Observer {
+        profileViewModel.uploadProfilePicResponse.observe(viewLifecycleOwner, Observer {
             when (it) {
                 is UploadProfilePicResponse -> {
                     dialog(false)
@@ -197,11 +197,11 @@ class ProfileFragment : Hilt_ProfileFragment() {
                 }
                 is ErrorResponse -> {
                     dialog(false)
-                    Snackbar.make(container!!.findViewById(android.R.id.content), it.message ?: "", Snackbar.LENGTH_SHORT).show()
+                    Snackbar.make(mainActivity.findViewById(android.R.id.content), it.message ?: "", Snackbar.LENGTH_SHORT).show()
                 }
                 is String -> {
                     dialog(false)
-                    Snackbar.make(container!!.findViewById(android.R.id.content), it ?: "", Snackbar.LENGTH_SHORT).show()
+                    Snackbar.make(mainActivity.findViewById(android.R.id.content), it, Snackbar.LENGTH_SHORT).show()
                 }
             }
         })
