@@ -239,8 +239,8 @@ class SideMenuFragment : Hilt_SideMenuFragment() {
      * or empty string shows the guest layout.
      */
     private fun renderLoggedInUi() {
-        val u = Preferences.getUserData(requireActivity())
-        if (u.isNullOrEmpty()) {
+        val storedUser = Preferences.getUserData(requireActivity())
+        if (storedUser.isNullOrEmpty()) {
             binding.guestLayout.visibility = View.VISIBLE
             binding.linearLoggedIn.visibility = View.GONE
         } else {
