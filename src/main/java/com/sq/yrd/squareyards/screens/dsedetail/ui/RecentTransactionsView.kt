@@ -104,9 +104,9 @@ class RecentTransactionsView(
                         val chip: Chip = binding.chipView
                         // Tabs are matched by label text; with duplicate labels the first match
                         // wins.
-                        val fetchSelectedChip =
-                            tabs?.filter { e -> e.label == chip?.text.toString() }
-                        val selectedTab = fetchSelectedChip?.first()
+                        val matchingTabs =
+                            tabs?.filter { e -> e.label == chip.text.toString() }
+                        val selectedTab = matchingTabs?.first()
                         if (selectedTab != null) {
                             println("----chip.text---->" + chip.text + "------selectedChipTab..value------->" + selectedTab.value)
                             funCallTransactions(selectedTab.value!!)
