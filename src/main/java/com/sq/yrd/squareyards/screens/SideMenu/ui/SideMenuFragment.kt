@@ -292,7 +292,7 @@ class SideMenuFragment : Hilt_SideMenuFragment() {
             if (existingUser != null) {
                 // Falls back to the stored login response, parsed as VerifyOtpResponse.Data. Name
                 // and city are then taken from its userData.
-                var user = Gson().fromJson(Preferences.getUserData(requireContext()), VerifyOtpResponse.Data::class.java)
+                val user = Gson().fromJson(existingUser, VerifyOtpResponse.Data::class.java)
                 if (user != null && user.userData != null) {
                     val userData = user.userData
                     // With no name, the picture, initial and name are left as they are in the
