@@ -278,8 +278,8 @@ class ProfileFragment : Hilt_ProfileFragment() {
         }
     }
 
-    fun dialog(flag: Boolean) {
-        if (flag) {
+    fun dialog(show: Boolean) {
+        if (show) {
             // Each call replaces the stored reference, so only the most recent dialog can be
             // dismissed.
             dialog = showProgressDialog(requireActivity())
