@@ -239,8 +239,8 @@ class SideMenuFragment : Hilt_SideMenuFragment() {
      * or empty string shows the guest layout.
      */
     private fun renderLoggedInUi() {
-        val u = Preferences.getUserData(requireActivity())
-        if (u.isNullOrEmpty()) {
+        val storedUser = Preferences.getUserData(requireActivity())
+        if (storedUser.isNullOrEmpty()) {
             binding.guestLayout.visibility = View.VISIBLE
             binding.linearLoggedIn.visibility = View.GONE
         } else {
@@ -292,7 +292,7 @@ class SideMenuFragment : Hilt_SideMenuFragment() {
             if (existingUser != null) {
                 // Falls back to the stored login response, parsed as VerifyOtpResponse.Data. Name
                 // and city are then taken from its userData.
-                var user = Gson().fromJson(Preferences.getUserData(requireContext()), VerifyOtpResponse.Data::class.java)
+                val user = Gson().fromJson(existingUser, VerifyOtpResponse.Data::class.java)
                 if (user != null && user.userData != null) {
                     val userData = user.userData
                     // With no name, the picture, initial and name are left as they are in the
